@@ -1,12 +1,39 @@
 package valvadex.ai_guti2024ia.nutriscore_cores;
 
+import android.os.Bundle;
+import android.util.Log;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.Invoke;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 // Symbols, numbers and source-position type specs used by the compiled blocks of Screen1.
 public class Screen1 extends Form implements Runnable {
@@ -168,6 +195,507 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition numberSpecAt1597035;
     static final PairWithPosition numberSpecAt1596884;
     static final PairWithPosition numberSpecAt1596766;
+    static final PairWithPosition numberSpecAt1596651;
+    static final IntNum int45;
+    static final PairWithPosition numberSpecAt1596540;
+    static final PairWithPosition numberSpecAt1596425;
+    static final IntNum int40;
+    static final PairWithPosition numberSpecAt1596314;
+    static final PairWithPosition numberSpecAt1596199;
+    static final IntNum int36;
+    static final PairWithPosition numberSpecAt1596088;
+    static final PairWithPosition numberSpecAt1595973;
+    static final IntNum int31;
+    static final PairWithPosition numberSpecAt1595862;
+    static final PairWithPosition numberSpecAt1595747;
+    static final IntNum int27;
+    static final PairWithPosition numberSpecAt1595636;
+    static final PairWithPosition numberSpecAt1595521;
+    static final DFloNum double22_5;
+    static final PairWithPosition numberSpecAt1595408;
+    static final PairWithPosition numberSpecAt1595293;
+    static final PairWithPosition numberSpecAt1595182;
+    static final PairWithPosition numberSpecAt1595067;
+    static final DFloNum double13_5;
+    static final PairWithPosition numberSpecAt1594954;
+    static final PairWithPosition numberSpecAt1594839;
+    static final PairWithPosition numberSpecAt1594729;
+    static final PairWithPosition numberSpecAt1594614;
+    static final DFloNum double4_5;
+    static final PairWithPosition numberSpecAt1594429;
+    static final PairWithPosition numberSpecAt1594278;
+    static final PairWithPosition numberSpecAt1594160;
+    static final PairWithPosition numberSpecAt1594045;
+    static final PairWithPosition numberSpecAt1593934;
+    static final PairWithPosition numberSpecAt1593819;
+    static final PairWithPosition numberSpecAt1593709;
+    static final PairWithPosition numberSpecAt1593594;
+    static final PairWithPosition numberSpecAt1593484;
+    static final PairWithPosition numberSpecAt1593369;
+    static final PairWithPosition numberSpecAt1593259;
+    static final PairWithPosition numberSpecAt1593144;
+    static final PairWithPosition numberSpecAt1593034;
+    static final PairWithPosition numberSpecAt1592919;
+    static final PairWithPosition numberSpecAt1592809;
+    static final PairWithPosition numberSpecAt1592694;
+    static final PairWithPosition numberSpecAt1592584;
+    static final PairWithPosition numberSpecAt1592469;
+    static final PairWithPosition numberSpecAt1592359;
+    static final PairWithPosition numberSpecAt1592244;
+    static final PairWithPosition numberSpecAt1592134;
+    static final PairWithPosition numberSpecAt1592019;
+    static final PairWithPosition numberSpecAt1591839;
+    static final PairWithPosition numberSpecAt1591688;
+    static final PairWithPosition numberSpecAt1591570;
+    static final IntNum int9;
+    static final PairWithPosition numberSpecAt1591455;
+    static final IntNum int800;
+    static final PairWithPosition numberSpecAt1591343;
+    static final IntNum int8;
+    static final PairWithPosition numberSpecAt1591228;
+    static final IntNum int720;
+    static final PairWithPosition numberSpecAt1591116;
+    static final IntNum int7;
+    static final PairWithPosition numberSpecAt1591001;
+    static final IntNum int640;
+    static final PairWithPosition numberSpecAt1590889;
+    static final IntNum int6;
+    static final PairWithPosition numberSpecAt1590774;
+    static final IntNum int560;
+    static final PairWithPosition numberSpecAt1590662;
+    static final IntNum int5;
+    static final PairWithPosition numberSpecAt1590547;
+    static final IntNum int480;
+    static final PairWithPosition numberSpecAt1590435;
+    static final PairWithPosition numberSpecAt1590320;
+    static final IntNum int400;
+    static final PairWithPosition numberSpecAt1590208;
+    static final PairWithPosition numberSpecAt1590093;
+    static final IntNum int320;
+    static final PairWithPosition numberSpecAt1589981;
+    static final PairWithPosition numberSpecAt1589866;
+    static final IntNum int240;
+    static final PairWithPosition numberSpecAt1589754;
+    static final PairWithPosition numberSpecAt1589639;
+    static final IntNum int160;
+    static final PairWithPosition numberSpecAt1589527;
+    static final SimpleSymbol symDollarA;
+    static final PairWithPosition numberSpecAt1589412;
+    static final IntNum int80;
+    static final SimpleSymbol symDollarParametro;
+    static final FString buttonClassName150;
+    static final IntNum intArrayMinusOne149;
+    static final SimpleSymbol symShape;
+    static final IntNum intArrayOpaqueBlack147;
+    static final SimpleSymbol symComponentBoton1;
+    static final FString buttonClassName145;
+    static final FString horizontalArrangementClassName144;
+    static final IntNum int16777215;
+    static final SimpleSymbol symComponentDisposicionHorizontal1;
+    static final FString horizontalArrangementClassName141;
+    static final FString horizontalArrangementClassName140;
+    static final SimpleSymbol symComponentDisposicionHorizontal7;
+    static final FString horizontalArrangementClassName138;
+    static final FString horizontalArrangementClassName137;
+    static final IntNum intNeg1070_136;
+    static final IntNum intArrayOpaqueBlack135;
+    static final SimpleSymbol symComponentDisposicionHorizontal8;
+    static final FString horizontalArrangementClassName133;
+    static final FString horizontalArrangementClassName132;
+    static final IntNum int20;
+    static final SimpleSymbol symComponentDisposicionHorizontal4;
+    static final FString horizontalArrangementClassName129;
+    static final FString textBoxClassName128;
+    static final IntNum intNeg1020_127;
+    static final IntNum intArrayMinusOne126;
+    static final SimpleSymbol symComponentDatoSal;
+    static final FString textBoxClassName124;
+    static final FString textBoxClassName123;
+    static final IntNum intNeg1020_122;
+    static final IntNum intArrayMinusOne121;
+    static final SimpleSymbol symComponentDatoProteina;
+    static final FString textBoxClassName119;
+    static final FString textBoxClassName118;
+    static final IntNum intNeg1020_117;
+    static final IntNum intArrayMinusOne116;
+    static final SimpleSymbol symComponentDatoAgs;
+    static final FString textBoxClassName114;
+    static final FString textBoxClassName113;
+    static final IntNum intNeg1020_112;
+    static final IntNum intArrayMinusOne111;
+    static final SimpleSymbol symComponentDatoFibra;
+    static final FString textBoxClassName109;
+    static final FString textBoxClassName108;
+    static final IntNum intNeg1020_107;
+    static final IntNum intArrayMinusOne106;
+    static final SimpleSymbol symComponentDatoVexetal;
+    static final FString textBoxClassName104;
+    static final FString textBoxClassName103;
+    static final IntNum intNeg1020_102;
+    static final IntNum intArrayMinusOne101;
+    static final SimpleSymbol symComponentDatoAzucre;
+    static final FString textBoxClassName99;
+    static final FString textBoxClassName98;
+    static final IntNum intNeg1020_97;
+    static final SimpleSymbol symNumbersOnly;
+    static final SimpleSymbol symHint;
+    static final IntNum intArrayMinusOne94;
+    static final SimpleSymbol symComponentDatoEnerxia;
+    static final FString textBoxClassName92;
+    static final FString labelClassName91;
+    static final SimpleSymbol symComponentEtiqueta9;
+    static final FString labelClassName89;
+    static final FString labelClassName88;
+    static final SimpleSymbol symComponentEtiqueta8;
+    static final FString labelClassName86;
+    static final FString labelClassName85;
+    static final SimpleSymbol symComponentEtiqueta7;
+    static final FString labelClassName83;
+    static final FString labelClassName82;
+    static final SimpleSymbol symComponentEtiqueta6;
+    static final FString labelClassName80;
+    static final FString labelClassName79;
+    static final SimpleSymbol symComponentEtiqueta5;
+    static final FString labelClassName77;
+    static final FString labelClassName76;
+    static final SimpleSymbol symComponentEtiqueta4;
+    static final FString labelClassName74;
+    static final FString labelClassName73;
+    static final IntNum int2;
+    static final SimpleSymbol symComponentEtiqueta3;
+    static final FString labelClassName70;
+    static final FString labelClassName69;
+    static final IntNum intNegTwo;
+    static final IntNum int1;
+    static final SimpleSymbol symTextAlignment;
+    static final SimpleSymbol symRow;
+    static final SimpleSymbol symColumn;
+    static final SimpleSymbol symComponentEtiqueta2;
+    static final FString labelClassName62;
+    static final FString tableArrangementClassName61;
+    static final SimpleSymbol symRows;
+    static final IntNum int4;
+    static final SimpleSymbol symColumns;
+    static final SimpleSymbol symComponentDisposicionTabular1;
+    static final FString tableArrangementClassName56;
+    static final FString horizontalArrangementClassName55;
+    static final SimpleSymbol symComponentDisposicionHorizontal3;
+    static final FString horizontalArrangementClassName53;
+    static final FString labelClassName52;
+    static final IntNum intArrayMinusOne51;
+    static final SimpleSymbol symTextColor;
+    static final IntNum int18;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symComponentEtiqueta1;
+    static final FString labelClassName46;
+    static final FString horizontalArrangementClassName45;
+    static final SimpleSymbol symComponentDisposicionHorizontal6;
+    static final FString horizontalArrangementClassName43;
+    static final FString horizontalArrangementClassName42;
+    static final IntNum intNeg1070_41;
+    static final SimpleSymbol symWidth;
+    static final IntNum intArrayOpaqueBlack39;
+    static final SimpleSymbol symComponentDisposicionHorizontal2;
+    static final FString horizontalArrangementClassName37;
+    static final FString horizontalArrangementClassName36;
+    static final IntNum int10;
+    static final SimpleSymbol symComponentDisposicionHorizontal5;
+    static final FString horizontalArrangementClassName33;
+    static final FString labelClassName32;
+    static final SimpleSymbol symEtiqueta11;
+    static final FString labelClassName30;
+    static final FString labelClassName29;
+    static final SimpleSymbol symText;
+    static final SimpleSymbol symFontBold;
+    static final SimpleSymbol symEtiqueta12;
+    static final FString labelClassName25;
+    static final FString imageClassName24;
+    static final SimpleSymbol symPicture;
+    static final IntNum int75;
+    static final SimpleSymbol symHeight;
+    static final SimpleSymbol symImagen1;
+    static final FString imageClassName19;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symSizing;
+    static final SimpleSymbol symShowListsAsJson;
+    static final SimpleSymbol symScreenOrientation;
+    static final IntNum intArrayColor14;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symTextLower12;
+    static final SimpleSymbol symAppName;
+    static final IntNum int3;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symBoolean;
+    static final SimpleSymbol symActionBar;
+    static final SimpleSymbol symGNegativos;
+    static final IntNum int0;
+    static final SimpleSymbol symGPositivos;
+    static final SimpleSymbol symTheNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symScreen1;
+
+    /**
+     * Screen definition whose static symbols name either a component or a property. Each component has
+     * an init and a reinit method that set identical values, so any edit to one must be copied to the
+     * other.
+     */
+    static final SimpleSymbol typeNumber;
+    static final SimpleSymbol blankTableCell;
+    static final SimpleSymbol saltLabel;
+    static final SimpleSymbol proteinLabel;
+    static final SimpleSymbol fiberLabel;
+    static final SimpleSymbol vegetableLabel;
+    static final SimpleSymbol sugarLabel;
+    static final IntNum intOne;
+    static final SimpleSymbol agsLabel;
+    static final IntNum energyLabelWidth;
+    static final IntNum intTwo;
+    static final SimpleSymbol propTextAlignment;
+    static final SimpleSymbol propRow;
+    static final SimpleSymbol propColumn;
+    static final SimpleSymbol energyLabel;
+    static final SimpleSymbol propRows;
+    static final IntNum tableSize;
+    static final SimpleSymbol propColumns;
+    static final SimpleSymbol nutrientTable;
+    static final SimpleSymbol spacer3;
+    static final IntNum instructionsTextColor;
+    static final SimpleSymbol propTextColor;
+    static final IntNum instructionsFontSize;
+    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol instructionsLabel;
+    static final SimpleSymbol spacer2;
+    static final IntNum dividerWidth;
+    static final SimpleSymbol propWidth;
+    static final IntNum dividerColor;
+    static final SimpleSymbol divider;
+    static final IntNum spacerHeight;
+    static final SimpleSymbol spacer1;
+    static final SimpleSymbol eventLabel;
+    static final SimpleSymbol propText;
+    static final SimpleSymbol propFontBold;
+    static final SimpleSymbol schoolLabel;
+    static final SimpleSymbol propPicture;
+    static final IntNum logoHeight;
+    static final SimpleSymbol propHeight;
+    static final SimpleSymbol logoImage;
+    static final SimpleSymbol propTitle;
+    static final SimpleSymbol propSizing;
+    static final SimpleSymbol propShowListsAsJson;
+    static final SimpleSymbol propScreenOrientation;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol propBackgroundColor;
+    static final SimpleSymbol typeText;
+    static final SimpleSymbol propAppName;
+    static final IntNum intThree;
+    static final SimpleSymbol propAlignHorizontal;
+    static final SimpleSymbol typeBoolean;
+    static final SimpleSymbol propActionBar;
+    static final IntNum intZero;
+    static final SimpleSymbol screenComponent;
+
+    /**
+     * Form subclass for one screen. Every configure method sets properties on one component through
+     * runtime.setAndCoerceProperty$Ex, which takes the component symbol, property symbol, value and a
+     * type symbol that names the coercion. The symbols and values are static finals, so all methods
+     * share them.
+     */
+    static final SimpleSymbol numberType;
+    static final IntNum classifyButtonLastValue;
+    static final SimpleSymbol buttonNumberProperty;
+    static final IntNum classifyButtonFirstValue;
+    static final SimpleSymbol classifyButton;
+    static final IntNum fourthTrailingValue;
+    static final SimpleSymbol fourthTrailingComponent;
+    static final SimpleSymbol thirdTrailingComponent;
+    static final IntNum secondTrailingLastValue;
+    static final IntNum secondTrailingFirstValue;
+    static final SimpleSymbol secondTrailingComponent;
+    static final IntNum firstTrailingValue;
+    static final SimpleSymbol firstTrailingComponent;
+    static final IntNum gramsFieldSixLastValue;
+    static final IntNum gramsFieldSixFirstValue;
+    static final SimpleSymbol gramsFieldSix;
+    static final IntNum gramsFieldFiveLastValue;
+    static final IntNum gramsFieldFiveFirstValue;
+    static final SimpleSymbol gramsFieldFive;
+    static final IntNum gramsFieldFourLastValue;
+    static final IntNum gramsFieldFourFirstValue;
+    static final SimpleSymbol gramsFieldFour;
+    static final IntNum gramsFieldThreeLastValue;
+    static final IntNum gramsFieldThreeFirstValue;
+    static final SimpleSymbol gramsFieldThree;
+    static final IntNum gramsFieldTwoLastValue;
+    static final IntNum gramsFieldTwoFirstValue;
+    static final SimpleSymbol gramsFieldTwo;
+    static final IntNum gramsFieldOneLastValue;
+    static final IntNum gramsFieldOneFirstValue;
+    static final SimpleSymbol gramsFieldOne;
+    static final IntNum kcalFieldLastValue;
+    static final SimpleSymbol inputFlagProperty;
+    static final SimpleSymbol unitProperty;
+    static final IntNum kcalFieldFirstValue;
+    static final SimpleSymbol kcalField;
+    /**
+     * Despite the name, grams field five also uses this for its second number property. A change
+     * here affects fields four and five together.
+     */
+    static final IntNum gramsFieldFourSecondValue;
+    /**
+     * Shared by many components: the kcal field, all six grams fields and the classify button.
+     * Changing it changes every one of those properties at once.
+     */
+    static final IntNum commonNumberValue;
+    static final SimpleSymbol fourthNumberProperty;
+    static final SimpleSymbol thirdNumberProperty;
+    static final SimpleSymbol secondNumberProperty;
+    static final SimpleSymbol buttonLastNumberProperty;
+    static final SimpleSymbol lastNumberProperty;
+    static final IntNum thirdTrailingValue;
+    static final SimpleSymbol buttonTextProperty;
+    static final SimpleSymbol buttonFlagProperty;
+    static final SimpleSymbol trailingNumberProperty;
+    static final SimpleSymbol firstNumberProperty;
+    static final SimpleSymbol textType;
+    /**
+     * Shared by grams fields two, three, five and six and by the second trailing component, in
+     * different property slots. Edits here reach all of them.
+     */
+    static final IntNum alternateNumberValue;
+    static final SimpleSymbol booleanType;
+    /**
+     * Despite the name, grams field two also uses this for its second number property. Changing it
+     * moves both components.
+     */
+    static final IntNum kcalFieldSecondValue;
+    static ModuleMethod lambdaProc1;
+    static ModuleMethod lambdaProc10;
+    static ModuleMethod lambdaProc11;
+    static ModuleMethod lambdaProc12;
+    static ModuleMethod lambdaProc13;
+    static ModuleMethod lambdaProc14;
+    static ModuleMethod lambdaProc15;
+    static ModuleMethod lambdaProc16;
+    static ModuleMethod lambdaProc17;
+    static ModuleMethod lambdaProc18;
+    static ModuleMethod lambdaProc19;
+    static ModuleMethod lambdaProc2;
+    static ModuleMethod lambdaProc20;
+    static ModuleMethod lambdaProc21;
+    static ModuleMethod lambdaProc22;
+    static ModuleMethod lambdaProc23;
+    static ModuleMethod lambdaProc24;
+    static ModuleMethod lambdaProc25;
+    static ModuleMethod lambdaProc26;
+    static ModuleMethod lambdaProc27;
+    static ModuleMethod lambdaProc28;
+    static ModuleMethod lambdaProc29;
+    static ModuleMethod lambdaProc3;
+    static ModuleMethod lambdaProc30;
+    static ModuleMethod lambdaProc31;
+    static ModuleMethod lambdaProc32;
+    static ModuleMethod lambdaProc33;
+    static ModuleMethod lambdaProc34;
+    static ModuleMethod lambdaProc35;
+    static ModuleMethod lambdaProc36;
+    static ModuleMethod lambdaProc37;
+    static ModuleMethod lambdaProc38;
+    static ModuleMethod lambdaProc39;
+    static ModuleMethod lambdaProc4;
+    static ModuleMethod lambdaProc40;
+    static ModuleMethod lambdaProc41;
+    static ModuleMethod lambdaProc42;
+    static ModuleMethod lambdaProc43;
+    static ModuleMethod lambdaProc44;
+    static ModuleMethod lambdaProc45;
+    static ModuleMethod lambdaProc46;
+    static ModuleMethod lambdaProc47;
+    static ModuleMethod lambdaProc48;
+    static ModuleMethod lambdaProc49;
+    static ModuleMethod lambdaProc5;
+    static ModuleMethod lambdaProc50;
+    static ModuleMethod lambdaProc51;
+    static ModuleMethod lambdaProc52;
+    static ModuleMethod lambdaProc53;
+    static ModuleMethod lambdaProc54;
+    static ModuleMethod lambdaProc55;
+    static ModuleMethod lambdaProc56;
+    static ModuleMethod lambdaProc57;
+    static ModuleMethod lambdaProc58;
+    static ModuleMethod lambdaProc59;
+    static ModuleMethod lambdaProc6;
+    static ModuleMethod lambdaProc60;
+    static ModuleMethod lambdaProc61;
+    static ModuleMethod lambdaProc62;
+    static ModuleMethod lambdaProc63;
+    static ModuleMethod lambdaProc64;
+    static ModuleMethod lambdaProc65;
+    static ModuleMethod lambdaProc66;
+    static ModuleMethod lambdaProc67;
+    static ModuleMethod lambdaProc68;
+    static ModuleMethod lambdaProc7;
+    static ModuleMethod lambdaProc8;
+    static ModuleMethod lambdaProc9;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Botón1$Click;
+    public final ModuleMethod Botón2$Click;
+    // The components, each stored by $define in the field of its name.
+    public Image Imagen1;
+    public Label Etiqueta12;
+    public Label Etiqueta11;
+    public HorizontalArrangement DisposiciónHorizontal5;
+    public HorizontalArrangement DisposiciónHorizontal2;
+    public HorizontalArrangement DisposiciónHorizontal6;
+    public Label Etiqueta1;
+    public HorizontalArrangement DisposiciónHorizontal3;
+    public TableArrangement DisposiciónTabular1;
+    public Label Etiqueta2;
+    public Label Etiqueta3;
+    public Label Etiqueta4;
+    public Label Etiqueta5;
+    public Label Etiqueta6;
+    public Label Etiqueta7;
+    public Label Etiqueta8;
+    public Label Etiqueta9;
+    public TextBox dato_enerxia;
+    public TextBox dato_azucre;
+    public TextBox dato_vexetal;
+    public TextBox dato_fibra;
+    public TextBox dato_ags;
+    public TextBox dato_proteina;
+    public TextBox dato_sal;
+    public HorizontalArrangement DisposiciónHorizontal4;
+    public HorizontalArrangement DisposiciónHorizontal8;
+    public HorizontalArrangement DisposiciónHorizontal7;
+    public HorizontalArrangement DisposiciónHorizontal1;
+    public Button Botón1;
+    public Button Botón2;
+    public Label Etiqueta10;
+    public Label etiqueta_clasifica;
+    // The named objects of the form and its global variables, and the queues that the module body
+    // fills for $define.
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
 
     static {
         try {
@@ -1265,11 +1793,1412 @@ public class Screen1 extends Form implements Runnable {
             symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symScreen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            // The property and component code names these constants by their role; each role
+            // stands for one of the constants above.
+            typeNumber = symNumber;
+            typeText = symTextLower12;
+            typeBoolean = symBoolean;
+            screenComponent = symScreen1;
+            intZero = int0;
+            intOne = int2;
+            intTwo = int1;
+            intThree = int3;
+            tableSize = int4;
+            energyLabelWidth = intNegTwo;
+            logoHeight = int75;
+            spacerHeight = int10;
+            instructionsFontSize = int18;
+            instructionsTextColor = intArrayMinusOne51;
+            dividerColor = intArrayOpaqueBlack39;
+            dividerWidth = intNeg1070_41;
+            screenBackgroundColor = intArrayColor14;
+            logoImage = symImagen1;
+            schoolLabel = symEtiqueta12;
+            eventLabel = symEtiqueta11;
+            spacer1 = symComponentDisposicionHorizontal5;
+            divider = symComponentDisposicionHorizontal2;
+            spacer2 = symComponentDisposicionHorizontal6;
+            instructionsLabel = symComponentEtiqueta1;
+            spacer3 = symComponentDisposicionHorizontal3;
+            nutrientTable = symComponentDisposicionTabular1;
+            energyLabel = symComponentEtiqueta2;
+            agsLabel = symComponentEtiqueta3;
+            sugarLabel = symComponentEtiqueta4;
+            vegetableLabel = symComponentEtiqueta5;
+            fiberLabel = symComponentEtiqueta6;
+            proteinLabel = symComponentEtiqueta7;
+            saltLabel = symComponentEtiqueta8;
+            blankTableCell = symComponentEtiqueta9;
+            propActionBar = symActionBar;
+            propAlignHorizontal = symAlignHorizontal;
+            propAppName = symAppName;
+            propBackgroundColor = symBackgroundColor;
+            propScreenOrientation = symScreenOrientation;
+            propShowListsAsJson = symShowListsAsJson;
+            propSizing = symSizing;
+            propTitle = symTitle;
+            propHeight = symHeight;
+            propPicture = symPicture;
+            propFontBold = symFontBold;
+            propText = symText;
+            propWidth = symWidth;
+            propFontSize = symFontSize;
+            propTextColor = symTextColor;
+            propColumns = symColumns;
+            propRows = symRows;
+            propColumn = symColumn;
+            propRow = symRow;
+            propTextAlignment = symTextAlignment;
+            numberType = symNumber;
+            textType = symTextLower12;
+            booleanType = symBoolean;
+            firstNumberProperty = symBackgroundColor;
+            secondNumberProperty = symColumn;
+            unitProperty = symHint;
+            inputFlagProperty = symNumbersOnly;
+            thirdNumberProperty = symRow;
+            fourthNumberProperty = symTextAlignment;
+            lastNumberProperty = symWidth;
+            trailingNumberProperty = symHeight;
+            buttonFlagProperty = symFontBold;
+            buttonNumberProperty = symShape;
+            buttonTextProperty = symText;
+            buttonLastNumberProperty = symTextColor;
+            kcalFieldSecondValue = int0;
+            commonNumberValue = int1;
+            gramsFieldFourSecondValue = int2;
+            alternateNumberValue = int3;
+            firstTrailingValue = int20;
+            thirdTrailingValue = int10;
+            fourthTrailingValue = int16777215;
+            kcalField = symComponentDatoEnerxia;
+            gramsFieldOne = symComponentDatoAzucre;
+            gramsFieldTwo = symComponentDatoVexetal;
+            gramsFieldThree = symComponentDatoFibra;
+            gramsFieldFour = symComponentDatoAgs;
+            gramsFieldFive = symComponentDatoProteina;
+            gramsFieldSix = symComponentDatoSal;
+            kcalFieldFirstValue = intArrayMinusOne94;
+            kcalFieldLastValue = intNeg1020_97;
+            gramsFieldOneFirstValue = intArrayMinusOne101;
+            gramsFieldOneLastValue = intNeg1020_102;
+            gramsFieldTwoFirstValue = intArrayMinusOne106;
+            gramsFieldTwoLastValue = intNeg1020_107;
+            gramsFieldThreeFirstValue = intArrayMinusOne111;
+            gramsFieldThreeLastValue = intNeg1020_112;
+            gramsFieldFourFirstValue = intArrayMinusOne116;
+            gramsFieldFourLastValue = intNeg1020_117;
+            gramsFieldFiveFirstValue = intArrayMinusOne121;
+            gramsFieldFiveLastValue = intNeg1020_122;
+            gramsFieldSixFirstValue = intArrayMinusOne126;
+            gramsFieldSixLastValue = intNeg1020_127;
+            firstTrailingComponent = symComponentDisposicionHorizontal4;
+            secondTrailingComponent = symComponentDisposicionHorizontal8;
+            secondTrailingFirstValue = intArrayOpaqueBlack135;
+            secondTrailingLastValue = intNeg1070_136;
+            thirdTrailingComponent = symComponentDisposicionHorizontal7;
+            fourthTrailingComponent = symComponentDisposicionHorizontal1;
+            classifyButton = symComponentBoton1;
+            classifyButtonFirstValue = intArrayOpaqueBlack147;
+            classifyButtonLastValue = intArrayMinusOne149;
         } catch (Throwable error) {
             // Any failure while building these constants is passed to rethrow$ and thrown again. A
             // class whose static initializer throws cannot be used, so a bad constant stops the
             // screen from loading at all.
             throw rethrow$(error);
+        }
+    }
+
+    /**
+     * Returns the same shared intZero constant as zeroValueAgain.
+     */
+    static IntNum zeroValue() {
+        return intZero;
+    }
+
+    /**
+     * Returns the same shared intZero constant as zeroValue.
+     */
+    static IntNum zeroValueAgain() {
+        return intZero;
+    }
+
+    // Properties of the screen itself
+    static Object initScreen() throws Throwable {
+        SimpleSymbol component = screenComponent;
+        SimpleSymbol actionBar = propActionBar;
+        Boolean enabled = Boolean.TRUE;
+        SimpleSymbol booleanType = typeBoolean;
+        // Every property is set through setAndCoerceProperty$Ex with a type symbol (typeBoolean,
+        // typeNumber or typeText) that must match the kind of value passed.
+        runtime.setAndCoerceProperty$Ex(component, actionBar, enabled, booleanType);
+        SimpleSymbol alignHorizontal = propAlignHorizontal;
+        IntNum alignment = intThree;
+        SimpleSymbol numberType = typeNumber;
+        // intThree is shared: it is also the divider height and the column index of saltLabel and
+        // blankTableCell, so changing it changes all of these.
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        SimpleSymbol appName = propAppName;
+        SimpleSymbol textType = typeText;
+        runtime.setAndCoerceProperty$Ex(component, appName, "nutriscore", textType);
+        runtime.setAndCoerceProperty$Ex(component, propBackgroundColor, screenBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propScreenOrientation, "unspecified", textType);
+        runtime.setAndCoerceProperty$Ex(component, propShowListsAsJson, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, propSizing, "Responsive", textType);
+        // The screen init returns the result of the last property set, which is the title.
+        return runtime.setAndCoerceProperty$Ex(component, propTitle, "NUTRISCORE", textType);
+    }
+
+    static Object initLogoImage() throws Throwable {
+        SimpleSymbol component = logoImage;
+        runtime.setAndCoerceProperty$Ex(component, propHeight, logoHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, propPicture, "logo_insti.jpg", typeText);
+    }
+
+    /**
+     * Must stay identical to initLogoImage.
+     */
+    static Object reinitLogoImage() throws Throwable {
+        SimpleSymbol component = logoImage;
+        runtime.setAndCoerceProperty$Ex(component, propHeight, logoHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, propPicture, "logo_insti.jpg", typeText);
+    }
+
+    static Object initSchoolLabel() throws Throwable {
+        SimpleSymbol component = schoolLabel;
+        runtime.setAndCoerceProperty$Ex(component, propFontBold, Boolean.TRUE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(component, propText, "IES DE VILALONGA", typeText);
+    }
+
+    static Object reinitSchoolLabel() throws Throwable {
+        SimpleSymbol component = schoolLabel;
+        runtime.setAndCoerceProperty$Ex(component, propFontBold, Boolean.TRUE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(component, propText, "IES DE VILALONGA", typeText);
+    }
+
+    static Object initEventLabel() throws Throwable {
+        SimpleSymbol component = eventLabel;
+        runtime.setAndCoerceProperty$Ex(component, propFontBold, Boolean.TRUE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(component, propText, "SEMANA DA CIENCIA 24/25", typeText);
+    }
+
+    static Object reinitEventLabel() throws Throwable {
+        SimpleSymbol component = eventLabel;
+        runtime.setAndCoerceProperty$Ex(component, propFontBold, Boolean.TRUE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(component, propText, "SEMANA DA CIENCIA 24/25", typeText);
+    }
+
+    static Object initSpacer1() throws Throwable {
+        // All three spacers share spacerHeight, so changing it resizes them all.
+        return runtime.setAndCoerceProperty$Ex(spacer1, propHeight, spacerHeight, typeNumber);
+    }
+
+    static Object reinitSpacer1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer1, propHeight, spacerHeight, typeNumber);
+    }
+
+    static Object initDivider() throws Throwable {
+        SimpleSymbol component = divider;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = dividerColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        // The divider height reuses intThree instead of a dedicated constant.
+        runtime.setAndCoerceProperty$Ex(component, propHeight, intThree, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, dividerWidth, numberType);
+    }
+
+    static Object reinitDivider() throws Throwable {
+        SimpleSymbol component = divider;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = dividerColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHeight, intThree, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, dividerWidth, numberType);
+    }
+
+    static Object initSpacer2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer2, propHeight, spacerHeight, typeNumber);
+    }
+
+    static Object reinitSpacer2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer2, propHeight, spacerHeight, typeNumber);
+    }
+
+    static Object initInstructionsLabel() throws Throwable {
+        SimpleSymbol component = instructionsLabel;
+        runtime.setAndCoerceProperty$Ex(component, propFontBold, Boolean.TRUE, typeBoolean);
+        SimpleSymbol fontSize = propFontSize;
+        IntNum size = instructionsFontSize;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "INTRODUCE OS DATOS", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextColor, instructionsTextColor, numberType);
+    }
+
+    static Object reinitInstructionsLabel() throws Throwable {
+        SimpleSymbol component = instructionsLabel;
+        runtime.setAndCoerceProperty$Ex(component, propFontBold, Boolean.TRUE, typeBoolean);
+        SimpleSymbol fontSize = propFontSize;
+        IntNum size = instructionsFontSize;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "INTRODUCE OS DATOS", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextColor, instructionsTextColor, numberType);
+    }
+
+    static Object initSpacer3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer3, propHeight, spacerHeight, typeNumber);
+    }
+
+    static Object reinitSpacer3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer3, propHeight, spacerHeight, typeNumber);
+    }
+
+    // Both dimensions of the table get the same size
+    static Object initNutrientTable() throws Throwable {
+        SimpleSymbol component = nutrientTable;
+        SimpleSymbol columns = propColumns;
+        IntNum size = tableSize;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, columns, size, numberType);
+        // Rows reuse the same size value as columns, so the two cannot diverge without a separate
+        // constant.
+        return runtime.setAndCoerceProperty$Ex(component, propRows, size, numberType);
+    }
+
+    static Object reinitNutrientTable() throws Throwable {
+        SimpleSymbol component = nutrientTable;
+        SimpleSymbol columns = propColumns;
+        IntNum size = tableSize;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, columns, size, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propRows, size, numberType);
+    }
+
+    static Object initEnergyLabel() throws Throwable {
+        SimpleSymbol component = energyLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intZero;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        // Row reuses index, so energy sits at column 0, row 0. Changing index moves it in both
+        // directions at once.
+        runtime.setAndCoerceProperty$Ex(component, propRow, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Enerx\u00eda", typeText);
+        // Every table cell uses intTwo for TextAlignment.
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        // Only the energy label sets a width, so its column is sized by energyLabelWidth.
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, energyLabelWidth, numberType);
+    }
+
+    static Object reinitEnergyLabel() throws Throwable {
+        SimpleSymbol component = energyLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intZero;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Enerx\u00eda", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, energyLabelWidth, numberType);
+    }
+
+    static Object initAgsLabel() throws Throwable {
+        SimpleSymbol component = agsLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intOne;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "AGS", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+    }
+
+    static Object reinitAgsLabel() throws Throwable {
+        SimpleSymbol component = agsLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intOne;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "AGS", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+    }
+
+    static Object initSugarLabel() throws Throwable {
+        SimpleSymbol component = sugarLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intTwo;
+        SimpleSymbol numberType = typeNumber;
+        // Column is intTwo, the same constant the cell uses for TextAlignment.
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Azucre", typeText);
+        // Alignment reuses index, the column value. Pointing index at another column would also change
+        // this label's alignment, unlike the other cells, which pass intTwo directly.
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+    }
+
+    static Object reinitSugarLabel() throws Throwable {
+        SimpleSymbol component = sugarLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intTwo;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Azucre", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+    }
+
+    static Object initVegetableLabel() throws Throwable {
+        SimpleSymbol component = vegetableLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intZero;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Vexetal (g)", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+    }
+
+    static Object reinitVegetableLabel() throws Throwable {
+        SimpleSymbol component = vegetableLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intZero;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Vexetal (g)", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+    }
+
+    static Object initFiberLabel() throws Throwable {
+        SimpleSymbol component = fiberLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intTwo;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Fibra", typeText);
+        // As in the sugar label, alignment is tied to the column index, so moving fiber to another
+        // column also changes its alignment.
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+    }
+
+    static Object reinitFiberLabel() throws Throwable {
+        SimpleSymbol component = fiberLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intTwo;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Fibra", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+    }
+
+    static Object initProteinLabel() throws Throwable {
+        SimpleSymbol component = proteinLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intOne;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        // Row reuses index, so protein sits at column 1, row 1. Both coordinates change together if
+        // index is edited.
+        runtime.setAndCoerceProperty$Ex(component, propRow, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Prote\u00edna", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+    }
+
+    static Object reinitProteinLabel() throws Throwable {
+        SimpleSymbol component = proteinLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intOne;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Prote\u00edna", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+    }
+
+    static Object initSaltLabel() throws Throwable {
+        SimpleSymbol component = saltLabel;
+        SimpleSymbol column = propColumn;
+        // Salt goes in the last column (3) of the header row, so tableSize must cover index 3.
+        IntNum index = intThree;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Sal", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+    }
+
+    static Object reinitSaltLabel() throws Throwable {
+        SimpleSymbol component = saltLabel;
+        SimpleSymbol column = propColumn;
+        IntNum index = intThree;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Sal", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+    }
+
+    // Table cell without initial text
+    static Object initBlankTableCell() throws Throwable {
+        SimpleSymbol component = blankTableCell;
+        SimpleSymbol column = propColumn;
+        IntNum index = intThree;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        // Fills column 3 of row 1, the position left open beside fiber.
+        runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
+        // The returned value is the result of the alignment set, since no text set follows it.
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+    }
+
+    static Object reinitBlankTableCell() throws Throwable {
+        SimpleSymbol component = blankTableCell;
+        SimpleSymbol column = propColumn;
+        IntNum index = intThree;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+    }
+
+    // Each component's properties are applied by two identical methods.
+    static Object configureKcalField() throws Throwable {
+        // The last call's result is what the method returns. Adding a property after it changes
+        // the returned value unless the return moves as well.
+        SimpleSymbol symbol = kcalField;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = kcalFieldFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, kcalFieldSecondValue, symbol2);
+        // The unit text goes through the text type, not the number type. Passing numberType here
+        // would make the runtime try to coerce "kcal" to a number.
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "kcal", textType);
+        // Boolean flags are coerced with booleanType. Every input field here sets the same flag to
+        // TRUE.
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol symbol3 = thirdNumberProperty;
+        IntNum num1 = commonNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, kcalFieldLastValue, symbol2);
+    }
+
+    /**
+     * Must stay equal to configureKcalField. An edit to one and not the other lets the kcal field
+     * end up with different properties depending on which method ran last.
+     */
+    static Object configureKcalFieldAgain() throws Throwable {
+        SimpleSymbol symbol = kcalField;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = kcalFieldFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, kcalFieldSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "kcal", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol symbol3 = thirdNumberProperty;
+        IntNum num1 = commonNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, kcalFieldLastValue, symbol2);
+    }
+
+    static Object configureGramsFieldOne() throws Throwable {
+        // Grams fields differ from the kcal field only in their first and last values, their
+        // second and third number values, and the unit "g". The property order is the same for all
+        // of them.
+        SimpleSymbol symbol = gramsFieldOne;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = gramsFieldOneFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = secondNumberProperty;
+        IntNum num1 = commonNumberValue;
+        // Grams fields one and three reuse commonNumberValue for the second number. Fields two,
+        // four, five and six take a separate constant.
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldOneLastValue, symbol2);
+    }
+
+    static Object configureGramsFieldOneAgain() throws Throwable {
+        SimpleSymbol symbol = gramsFieldOne;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = gramsFieldOneFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = secondNumberProperty;
+        IntNum num1 = commonNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldOneLastValue, symbol2);
+    }
+
+    /**
+     * Grams field two takes kcalFieldSecondValue for its second number. A field-specific value
+     * needs its own constant, or the kcal field changes too.
+     */
+    static Object configureGramsFieldTwo() throws Throwable {
+        SimpleSymbol symbol = gramsFieldTwo;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = gramsFieldTwoFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, kcalFieldSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        // Fields two, three and five set the third number to alternateNumberValue. The others use
+        // commonNumberValue.
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, commonNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldTwoLastValue, symbol2);
+    }
+
+    static Object configureGramsFieldTwoAgain() throws Throwable {
+        SimpleSymbol symbol = gramsFieldTwo;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = gramsFieldTwoFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, kcalFieldSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, commonNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldTwoLastValue, symbol2);
+    }
+
+    static Object configureGramsFieldThree() throws Throwable {
+        SimpleSymbol symbol = gramsFieldThree;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = gramsFieldThreeFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = secondNumberProperty;
+        IntNum num1 = commonNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldThreeLastValue, symbol2);
+    }
+
+    static Object configureGramsFieldThreeAgain() throws Throwable {
+        SimpleSymbol symbol = gramsFieldThree;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = gramsFieldThreeFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = secondNumberProperty;
+        IntNum num1 = commonNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldThreeLastValue, symbol2);
+    }
+
+    /**
+     * Grams field four shares its second number constant with field five. Fields four and six
+     * leave the third number at commonNumberValue.
+     */
+    static Object configureGramsFieldFour() throws Throwable {
+        SimpleSymbol symbol = gramsFieldFour;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = gramsFieldFourFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, gramsFieldFourSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol symbol3 = thirdNumberProperty;
+        IntNum num1 = commonNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldFourLastValue, symbol2);
+    }
+
+    static Object configureGramsFieldFourAgain() throws Throwable {
+        SimpleSymbol symbol = gramsFieldFour;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = gramsFieldFourFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, gramsFieldFourSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol symbol3 = thirdNumberProperty;
+        IntNum num1 = commonNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldFourLastValue, symbol2);
+    }
+
+    static Object configureGramsFieldFive() throws Throwable {
+        SimpleSymbol symbol = gramsFieldFive;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = gramsFieldFiveFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, gramsFieldFourSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, commonNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldFiveLastValue, symbol2);
+    }
+
+    static Object configureGramsFieldFiveAgain() throws Throwable {
+        SimpleSymbol symbol = gramsFieldFive;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = gramsFieldFiveFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, gramsFieldFourSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, commonNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldFiveLastValue, symbol2);
+    }
+
+    /**
+     * Field six puts alternateNumberValue in the second number slot rather than the third.
+     */
+    static Object configureGramsFieldSix() throws Throwable {
+        SimpleSymbol symbol = gramsFieldSix;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = gramsFieldSixFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol symbol3 = thirdNumberProperty;
+        IntNum num1 = commonNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldSixLastValue, symbol2);
+    }
+
+    static Object configureGramsFieldSixAgain() throws Throwable {
+        SimpleSymbol symbol = gramsFieldSix;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = gramsFieldSixFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol symbol3 = thirdNumberProperty;
+        IntNum num1 = commonNumberValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldSixLastValue, symbol2);
+    }
+
+    /**
+     * Sets one property only, so this method returns that single call's result. The same holds for
+     * the third trailing component.
+     */
+    static Object configureFirstTrailingComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(firstTrailingComponent, trailingNumberProperty, firstTrailingValue, numberType);
+    }
+
+    static Object configureFirstTrailingComponentAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(firstTrailingComponent, trailingNumberProperty, firstTrailingValue, numberType);
+    }
+
+    /**
+     * Of the trailing components, only the second sets three properties: first number, trailing
+     * number and last number.
+     */
+    static Object configureSecondTrailingComponent() throws Throwable {
+        SimpleSymbol symbol = secondTrailingComponent;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = secondTrailingFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, trailingNumberProperty, alternateNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, secondTrailingLastValue, symbol2);
+    }
+
+    static Object configureSecondTrailingComponentAgain() throws Throwable {
+        SimpleSymbol symbol = secondTrailingComponent;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = secondTrailingFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, trailingNumberProperty, alternateNumberValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, secondTrailingLastValue, symbol2);
+    }
+
+    static Object configureThirdTrailingComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(thirdTrailingComponent, trailingNumberProperty, thirdTrailingValue, numberType);
+    }
+
+    static Object configureThirdTrailingComponentAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(thirdTrailingComponent, trailingNumberProperty, thirdTrailingValue, numberType);
+    }
+
+    /**
+     * Unlike the other trailing components, the fourth one sets firstNumberProperty rather than
+     * trailingNumberProperty.
+     */
+    static Object configureFourthTrailingComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(fourthTrailingComponent, firstNumberProperty, fourthTrailingValue, numberType);
+    }
+
+    static Object configureFourthTrailingComponentAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(fourthTrailingComponent, firstNumberProperty, fourthTrailingValue, numberType);
+    }
+
+    /**
+     * The button uses its own property symbols (flag, number, text, last number) and shares only
+     * firstNumberProperty with the fields. Swapping in the field symbols would target different
+     * properties.
+     */
+    static Object configureClassifyButton() throws Throwable {
+        SimpleSymbol symbol = classifyButton;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = classifyButtonFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, buttonNumberProperty, commonNumberValue, symbol2);
+        // The label is passed as a fixed text value with textType. Changing this string changes
+        // what the button shows.
+        runtime.setAndCoerceProperty$Ex(symbol, buttonTextProperty, "Clasifica", textType);
+        return runtime.setAndCoerceProperty$Ex(symbol, buttonLastNumberProperty, classifyButtonLastValue, symbol2);
+    }
+
+    /**
+     * Must mirror configureClassifyButton exactly. Both leave the button in the same final state.
+     */
+    static Object configureClassifyButtonAgain() throws Throwable {
+        SimpleSymbol symbol = classifyButton;
+        SimpleSymbol symbol1 = firstNumberProperty;
+        IntNum num = classifyButtonFirstValue;
+        SimpleSymbol symbol2 = numberType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, buttonNumberProperty, commonNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, buttonTextProperty, "Clasifica", textType);
+        return runtime.setAndCoerceProperty$Ex(symbol, buttonLastNumberProperty, classifyButtonLastValue, symbol2);
+    }
+
+    // Botón2, beside Botón1, with the same look
+    static Object configureClearButton() throws Throwable {
+        SimpleSymbol symbol = symComponentBoton2;
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, intArrayOpaqueBlack335, symNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, symShape, int1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, symText, "Borrar", symTextLower12);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, intArrayMinusOne336, symNumber);
+    }
+
+    static Object configureClearButtonAgain() throws Throwable {
+        SimpleSymbol symbol = symComponentBoton2;
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, intArrayOpaqueBlack335, symNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, symShape, int1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, symText, "Borrar", symTextLower12);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, intArrayMinusOne336, symNumber);
+    }
+
+    // The heading over the result
+    static Object configureResultTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symComponentEtiqueta10, symText, "CLASIFICACI\u00d3N", symTextLower12);
+        return runtime.setAndCoerceProperty$Ex(symComponentEtiqueta10, symTextColor, intArrayMinusOne346, symNumber);
+    }
+
+    static Object configureResultTitleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symComponentEtiqueta10, symText, "CLASIFICACI\u00d3N", symTextLower12);
+        return runtime.setAndCoerceProperty$Ex(symComponentEtiqueta10, symTextColor, intArrayMinusOne346, symNumber);
+    }
+
+    // The label that shows the letter; it starts empty
+    static Object configureResultLabel() throws Throwable {
+        SimpleSymbol symbol = symEtiquetaClasifica;
+        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, int28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, int1, symNumber);
+    }
+
+    static Object configureResultLabelAgain() throws Throwable {
+        SimpleSymbol symbol = symEtiquetaClasifica;
+        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, int28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, int1, symNumber);
+    }
+
+    /** Concatenates the names of the given symbols and returns the resulting symbol. */
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList symlist = LList.makeList(symbols, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Object lList = LList.Empty;
+        Object rest = symlist;
+        while (rest != LList.Empty) {
+            Pair arg0;
+            try {
+                arg0 = (Pair) rest;
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "arg0", -2, rest);
+            }
+            rest = arg0.getCdr();
+            Object car = arg0.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Names are pushed onto the front, so the list is built backwards and must be reversed
+            // before joining, or the pieces come out in reverse order.
+            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        }
+        // reverseInPlace mutates the list, which is fine only because it was built locally and nothing
+        // else holds it.
+        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        CharSequence sequence;
+        try {
+            // string-append returns a CharSequence; the cast guard only reports a WrongType if that ever
+            // changes.
+            sequence = (CharSequence) apply2;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, apply2);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Returns null for callers that need a procedure producing no value.
+     */
+    static Object nullThunk() {
+        return null;
+    }
+
+    public Screen1() {
+        ModuleInfo.register(this);
+        // Every ModuleMethod built below shares this one frame, and the frame picks the body by the
+        // integer selector passed with it. Changing a selector number, or reusing one, silently routes
+        // a call to a different body.
+        Screen1$frame screen1$frame = new Screen1$frame();
+        // The frame must hold this form before any of its methods run, because their bodies reach the
+        // form through this field.
+        screen1$frame.$main = this;
+        SimpleSymbol simpleSymbol = symGetSimpleName;
+        // The last ModuleMethod argument packs the arity as min | (max << 12): 4097 is 0x1001, exactly
+        // one argument; 8194 is 0x2002, exactly two; 8193 is 0x2001, one or two; 16388 is 0x4004,
+        // exactly four; 0 takes none. A wrong value makes calls fail the arity check before the body
+        // runs.
+        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = moduleMethod;
+        ModuleMethod moduleMethod2 = new ModuleMethod(screen1$frame, 2, "onCreate", 4097);
+        this.onCreate = moduleMethod2;
+        SimpleSymbol simpleSymbol2 = symAndroidLogForm;
+        ModuleMethod moduleMethod3 = new ModuleMethod(screen1$frame, 3, simpleSymbol2, 4097);
+        this.android$Mnlog$Mnform = moduleMethod3;
+        SimpleSymbol simpleSymbol3 = symAddToFormEnvironment;
+        ModuleMethod moduleMethod4 = new ModuleMethod(screen1$frame, 4, simpleSymbol3, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = moduleMethod4;
+        SimpleSymbol simpleSymbol4 = symLookupInFormEnvironment;
+        // This form accepts one or two arguments, so the one-argument overload below and the
+        // two-argument call share selector 5. Selector 6 is never assigned here, which is why the
+        // numbering jumps to 7.
+        ModuleMethod moduleMethod5 = new ModuleMethod(screen1$frame, 5, simpleSymbol4, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
+        SimpleSymbol simpleSymbol5 = symIsBoundInFormEnvironment;
+        ModuleMethod moduleMethod6 = new ModuleMethod(screen1$frame, 7, simpleSymbol5, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
+        SimpleSymbol simpleSymbol6 = symAddToGlobalVarEnvironment;
+        ModuleMethod moduleMethod7 = new ModuleMethod(screen1$frame, 8, simpleSymbol6, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
+        SimpleSymbol simpleSymbol7 = symAddToEvents;
+        ModuleMethod moduleMethod8 = new ModuleMethod(screen1$frame, 9, simpleSymbol7, 8194);
+        this.add$Mnto$Mnevents = moduleMethod8;
+        SimpleSymbol simpleSymbol8 = symAddToComponents;
+        ModuleMethod moduleMethod9 = new ModuleMethod(screen1$frame, 10, simpleSymbol8, 16388);
+        this.add$Mnto$Mncomponents = moduleMethod9;
+        SimpleSymbol simpleSymbol9 = symAddToGlobalVars;
+        ModuleMethod moduleMethod10 = new ModuleMethod(screen1$frame, 11, simpleSymbol9, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = moduleMethod10;
+        SimpleSymbol simpleSymbol10 = symAddToFormDoAfterCreation;
+        ModuleMethod moduleMethod11 = new ModuleMethod(screen1$frame, 12, simpleSymbol10, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
+        SimpleSymbol simpleSymbol11 = symSendError;
+        ModuleMethod moduleMethod12 = new ModuleMethod(screen1$frame, 13, simpleSymbol11, 4097);
+        this.send$Mnerror = moduleMethod12;
+        ModuleMethod moduleMethod13 = new ModuleMethod(screen1$frame, 14, "process-exception", 4097);
+        this.process$Mnexception = moduleMethod13;
+        SimpleSymbol simpleSymbol12 = symDispatchEvent;
+        ModuleMethod moduleMethod14 = new ModuleMethod(screen1$frame, 15, simpleSymbol12, 16388);
+        this.dispatchEvent = moduleMethod14;
+        SimpleSymbol simpleSymbol13 = symDispatchGenericEvent;
+        ModuleMethod moduleMethod15 = new ModuleMethod(screen1$frame, 16, simpleSymbol13, 16388);
+        this.dispatchGenericEvent = moduleMethod15;
+        SimpleSymbol simpleSymbol14 = symLookupHandler;
+        ModuleMethod moduleMethod16 = new ModuleMethod(screen1$frame, 17, simpleSymbol14, 8194);
+        this.lookup$Mnhandler = moduleMethod16;
+        // Selectors 18 to 88 are anonymous no-argument procedures kept in static fields, so the
+        // instance built last overwrites the ones stored by any earlier instance.
+        ModuleMethod moduleMethod17 = new ModuleMethod(screen1$frame, 18, null, 0);
+        moduleMethod17.setProperty("source-location", "/tmp/runtime11961558408910886303.scm:634");
+        lambdaProc1 = moduleMethod17;
+        ModuleMethod moduleMethod18 = new ModuleMethod(screen1$frame, 19, "$define", 0);
+        this.$define = moduleMethod18;
+        lambdaProc2 = new ModuleMethod(screen1$frame, 20, null, 0);
+        lambdaProc3 = new ModuleMethod(screen1$frame, 21, null, 0);
+        lambdaProc4 = new ModuleMethod(screen1$frame, 22, null, 0);
+        lambdaProc5 = new ModuleMethod(screen1$frame, 23, null, 0);
+        lambdaProc6 = new ModuleMethod(screen1$frame, 24, null, 0);
+        lambdaProc7 = new ModuleMethod(screen1$frame, 25, null, 0);
+        lambdaProc8 = new ModuleMethod(screen1$frame, 26, null, 0);
+        lambdaProc9 = new ModuleMethod(screen1$frame, 27, null, 0);
+        lambdaProc10 = new ModuleMethod(screen1$frame, 28, null, 0);
+        lambdaProc11 = new ModuleMethod(screen1$frame, 29, null, 0);
+        lambdaProc12 = new ModuleMethod(screen1$frame, 30, null, 0);
+        lambdaProc13 = new ModuleMethod(screen1$frame, 31, null, 0);
+        lambdaProc14 = new ModuleMethod(screen1$frame, 32, null, 0);
+        lambdaProc15 = new ModuleMethod(screen1$frame, 33, null, 0);
+        lambdaProc16 = new ModuleMethod(screen1$frame, 34, null, 0);
+        lambdaProc17 = new ModuleMethod(screen1$frame, 35, null, 0);
+        lambdaProc18 = new ModuleMethod(screen1$frame, 36, null, 0);
+        lambdaProc19 = new ModuleMethod(screen1$frame, 37, null, 0);
+        lambdaProc20 = new ModuleMethod(screen1$frame, 38, null, 0);
+        lambdaProc21 = new ModuleMethod(screen1$frame, 39, null, 0);
+        lambdaProc22 = new ModuleMethod(screen1$frame, 40, null, 0);
+        lambdaProc23 = new ModuleMethod(screen1$frame, 41, null, 0);
+        lambdaProc24 = new ModuleMethod(screen1$frame, 42, null, 0);
+        lambdaProc25 = new ModuleMethod(screen1$frame, 43, null, 0);
+        lambdaProc26 = new ModuleMethod(screen1$frame, 44, null, 0);
+        lambdaProc27 = new ModuleMethod(screen1$frame, 45, null, 0);
+        lambdaProc28 = new ModuleMethod(screen1$frame, 46, null, 0);
+        lambdaProc29 = new ModuleMethod(screen1$frame, 47, null, 0);
+        lambdaProc30 = new ModuleMethod(screen1$frame, 48, null, 0);
+        lambdaProc31 = new ModuleMethod(screen1$frame, 49, null, 0);
+        lambdaProc32 = new ModuleMethod(screen1$frame, 50, null, 0);
+        lambdaProc33 = new ModuleMethod(screen1$frame, 51, null, 0);
+        lambdaProc34 = new ModuleMethod(screen1$frame, 52, null, 0);
+        lambdaProc35 = new ModuleMethod(screen1$frame, 53, null, 0);
+        lambdaProc36 = new ModuleMethod(screen1$frame, 54, null, 0);
+        lambdaProc37 = new ModuleMethod(screen1$frame, 55, null, 0);
+        lambdaProc38 = new ModuleMethod(screen1$frame, 56, null, 0);
+        lambdaProc39 = new ModuleMethod(screen1$frame, 57, null, 0);
+        lambdaProc40 = new ModuleMethod(screen1$frame, 58, null, 0);
+        lambdaProc41 = new ModuleMethod(screen1$frame, 59, null, 0);
+        lambdaProc42 = new ModuleMethod(screen1$frame, 60, null, 0);
+        lambdaProc43 = new ModuleMethod(screen1$frame, 61, null, 0);
+        lambdaProc44 = new ModuleMethod(screen1$frame, 62, null, 0);
+        lambdaProc45 = new ModuleMethod(screen1$frame, 63, null, 0);
+        lambdaProc46 = new ModuleMethod(screen1$frame, 64, null, 0);
+        lambdaProc47 = new ModuleMethod(screen1$frame, 65, null, 0);
+        lambdaProc48 = new ModuleMethod(screen1$frame, 66, null, 0);
+        lambdaProc49 = new ModuleMethod(screen1$frame, 67, null, 0);
+        lambdaProc50 = new ModuleMethod(screen1$frame, 68, null, 0);
+        lambdaProc51 = new ModuleMethod(screen1$frame, 69, null, 0);
+        lambdaProc52 = new ModuleMethod(screen1$frame, 70, null, 0);
+        lambdaProc53 = new ModuleMethod(screen1$frame, 71, null, 0);
+        lambdaProc54 = new ModuleMethod(screen1$frame, 72, null, 0);
+        lambdaProc55 = new ModuleMethod(screen1$frame, 73, null, 0);
+        lambdaProc56 = new ModuleMethod(screen1$frame, 74, null, 0);
+        lambdaProc57 = new ModuleMethod(screen1$frame, 75, null, 0);
+        lambdaProc58 = new ModuleMethod(screen1$frame, 76, null, 0);
+        lambdaProc59 = new ModuleMethod(screen1$frame, 77, null, 0);
+        lambdaProc60 = new ModuleMethod(screen1$frame, 78, null, 0);
+        lambdaProc61 = new ModuleMethod(screen1$frame, 79, null, 0);
+        lambdaProc62 = new ModuleMethod(screen1$frame, 80, null, 0);
+        SimpleSymbol simpleSymbol15 = symBoton1Click;
+        ModuleMethod moduleMethod19 = new ModuleMethod(screen1$frame, 81, simpleSymbol15, 0);
+        // The handler procedure is named by the interned symbol "Botón1$Click", so the accented
+        // spelling must match the component and event name exactly or the event finds no handler.
+        this.Botón1$Click = moduleMethod19;
+        lambdaProc63 = new ModuleMethod(screen1$frame, 82, null, 0);
+        lambdaProc64 = new ModuleMethod(screen1$frame, 83, null, 0);
+        SimpleSymbol simpleSymbol16 = symBoton2Click;
+        ModuleMethod moduleMethod20 = new ModuleMethod(screen1$frame, 84, simpleSymbol16, 0);
+        // Same rule as Botón1: the symbol text must equal the component name followed by "$Click".
+        this.Botón2$Click = moduleMethod20;
+        lambdaProc65 = new ModuleMethod(screen1$frame, 85, null, 0);
+        lambdaProc66 = new ModuleMethod(screen1$frame, 86, null, 0);
+        lambdaProc67 = new ModuleMethod(screen1$frame, 87, null, 0);
+        lambdaProc68 = new ModuleMethod(screen1$frame, 88, null, 0);
+    }
+
+    /**
+     * One-argument form of the lookup; it passes Boolean.FALSE as the default result when the symbol
+     * is not bound.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // The caller's consumer is saved and replaced by VoidConsumer so that any values the module
+        // body yields are discarded instead of being written to the caller's output.
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable th = null;
+        try {
+            try {
+                // The Throwable is captured rather than propagated here so that the cleanup below always
+                // receives it.
+                run(callContext);
+            } catch (Throwable th2) {
+                th = th2;
+            }
+        } finally {
+            // runCleanup restores the saved consumer and then deals with the captured Throwable, if any;
+            // it runs on both the normal and the failing path.
+            ModuleBody.runCleanup(callContext, th, consumer);
+        }
+    }
+
+    // The module body: it queues the screen's global variables, components, property thunks and
+    // events for $define, which builds the screen from them.
+    public void run(CallContext $ctx) throws Throwable {
+        String name = misc.symbol$To$String(symScreen1);
+        this.form$Mnenvironment = Environment.make(name);
+        this.global$Mnvar$Mnenvironment = Environment.make(name + "-global-vars");
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToGlobalVarEnvironment(symTheNullValue, lambdaProc1.apply0());
+        addToGlobalVars(symGPositivos, lambdaProc2);
+        addToGlobalVars(symGNegativos, lambdaProc3);
+        addToFormDoAfterCreation(lambdaProc4);
+        // Each component with its container, its class and the thunk of the installed app.
+        addToComponents(symScreen1, imageClassName24, symImagen1, lambdaProc6);
+        addToComponents(symScreen1, labelClassName29, symEtiqueta12, lambdaProc8);
+        addToComponents(symScreen1, labelClassName32, symEtiqueta11, lambdaProc10);
+        addToComponents(symScreen1, horizontalArrangementClassName36, symComponentDisposicionHorizontal5, lambdaProc12);
+        addToComponents(symScreen1, horizontalArrangementClassName42, symComponentDisposicionHorizontal2, lambdaProc14);
+        addToComponents(symScreen1, horizontalArrangementClassName45, symComponentDisposicionHorizontal6, lambdaProc16);
+        addToComponents(symScreen1, labelClassName52, symComponentEtiqueta1, lambdaProc18);
+        addToComponents(symScreen1, horizontalArrangementClassName55, symComponentDisposicionHorizontal3, lambdaProc20);
+        addToComponents(symScreen1, tableArrangementClassName61, symComponentDisposicionTabular1, lambdaProc22);
+        SimpleSymbol table = symComponentDisposicionTabular1;
+        addToComponents(table, labelClassName69, symComponentEtiqueta2, lambdaProc24);
+        addToComponents(table, labelClassName73, symComponentEtiqueta3, lambdaProc26);
+        addToComponents(table, labelClassName76, symComponentEtiqueta4, lambdaProc28);
+        addToComponents(table, labelClassName79, symComponentEtiqueta5, lambdaProc30);
+        addToComponents(table, labelClassName82, symComponentEtiqueta6, lambdaProc32);
+        addToComponents(table, labelClassName85, symComponentEtiqueta7, lambdaProc34);
+        addToComponents(table, labelClassName88, symComponentEtiqueta8, lambdaProc36);
+        addToComponents(table, labelClassName91, symComponentEtiqueta9, lambdaProc38);
+        addToComponents(table, textBoxClassName98, symComponentDatoEnerxia, lambdaProc40);
+        addToComponents(table, textBoxClassName103, symComponentDatoAzucre, lambdaProc42);
+        addToComponents(table, textBoxClassName108, symComponentDatoVexetal, lambdaProc44);
+        addToComponents(table, textBoxClassName113, symComponentDatoFibra, lambdaProc46);
+        addToComponents(table, textBoxClassName118, symComponentDatoAgs, lambdaProc48);
+        addToComponents(table, textBoxClassName123, symComponentDatoProteina, lambdaProc50);
+        addToComponents(table, textBoxClassName128, symComponentDatoSal, lambdaProc52);
+        addToComponents(symScreen1, horizontalArrangementClassName132, symComponentDisposicionHorizontal4, lambdaProc54);
+        addToComponents(symScreen1, horizontalArrangementClassName137, symComponentDisposicionHorizontal8, lambdaProc56);
+        addToComponents(symScreen1, horizontalArrangementClassName140, symComponentDisposicionHorizontal7, lambdaProc58);
+        addToComponents(symScreen1, horizontalArrangementClassName144, symComponentDisposicionHorizontal1, lambdaProc60);
+        addToComponents(symComponentDisposicionHorizontal1, buttonClassName150, symComponentBoton1, lambdaProc62);
+        addToFormEnvironment(symBoton1Click, this.Botón1$Click);
+        addToEvents(symComponentBoton1, symClick);
+        addToComponents(symComponentDisposicionHorizontal1, buttonClassName337, symComponentBoton2, lambdaProc64);
+        addToComponents(symScreen1, labelClassName347, symComponentEtiqueta10, lambdaProc66);
+        addToComponents(symScreen1, labelClassName350, symEtiquetaClasifica, lambdaProc68);
+        addToFormEnvironment(symBoton2Click, this.Botón2$Click);
+        addToEvents(symComponentBoton2, symClick);
+    }
+
+    // Clasifica
+    public Object Botón1$Click() throws Throwable {
+        return null;
+    }
+
+    // Borrar
+    public Object Botón2$Click() throws Throwable {
+        return null;
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+        Log.i("YAIL", String.valueOf(message));
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    @Override
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment.get(name, defaultValue);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    // The add-to-* procedures push onto the front of their queue; $define reverses each queue.
+    public void addToEvents(Object component, Object event) {
+        this.events$Mnto$Mnregister = Pair.make(LList.list2(component, event), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = Pair.make(LList.list4(container, componentType, componentName, initThunk),
+                this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = Pair.make(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        androidLogForm(error);
+        showAlert(String.valueOf(error));
+    }
+
+    // The user is shown the error's message, read through its getMessage method.
+    public void processException(Object ex) {
+        Object message;
+        try {
+            message = Invoke.invoke.apply2(ex, symGetMessage);
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+        sendError(message);
+    }
+
+    // Runs the handler of componentName$eventName when the component is the one of that name.
+    @Override
+    public boolean dispatchEvent(AndroidViewComponent componentObject, String registeredComponentName,
+            String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != componentObject) {
+            return false;
+        }
+        try {
+            Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
+            return true;
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+            return false;
+        }
+    }
+
+    // Runs the handler of any$<class>$eventName, if the screen has one, for every component of a class.
+    @Override
+    public void dispatchGenericEvent(AndroidViewComponent componentObject, String eventName,
+            boolean notAlreadyHandled, Object[] args) {
+        try {
+            Object handler = lookupInFormEnvironment(symbolAppend(new Object[] {misc.string$To$Symbol("any"),
+                    misc.string$To$Symbol("$"), misc.string$To$Symbol(getSimpleName(componentObject)),
+                    misc.string$To$Symbol("$"), misc.string$To$Symbol(eventName)}));
+            if (handler != Boolean.FALSE) {
+                Scheme.apply.apply2(handler, Pair.make(componentObject, Pair.make(notAlreadyHandled, LList.makeList(args, 0))));
+            }
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) throws Throwable {
+        return lookupInFormEnvironment(symbolAppend(new Object[] {misc.string$To$Symbol(componentName.toString()),
+                misc.string$To$Symbol("$"), misc.string$To$Symbol(eventName.toString())}));
+    }
+
+    // Builds the screen from what the module body queued: the form's properties, the components
+    // (each created in its container and known by its name), the global variables, each
+    // component's properties, and last the events.
+    @Override
+    public void $define() {
+        Screen1 = this;
+        try {
+            run();
+            addToFormEnvironment(symScreen1, this);
+            for (Object rest = LList.reverseInPlace(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                ((Procedure) ((Pair) rest).getCar()).apply0();
+            }
+            LList components = LList.reverseInPlace(this.components$Mnto$Mncreate);
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                LList component = (LList) ((Pair) rest).getCar();
+                Object container = lookupInFormEnvironment((Symbol) component.get(0));
+                Object object = Class.forName(component.get(1).toString()).getConstructor(ComponentContainer.class)
+                        .newInstance(container);
+                getClass().getField(component.get(2).toString()).set(this, object);
+                addToFormEnvironment((Symbol) component.get(2), object);
+            }
+            for (Object rest = LList.reverseInPlace(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                LList var = (LList) ((Pair) rest).getCar();
+                addToGlobalVarEnvironment((Symbol) var.get(0), ((Procedure) var.get(1)).apply0());
+            }
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                ((Procedure) ((LList) ((Pair) rest).getCar()).get(3)).apply0();
+            }
+            for (Object rest = LList.reverseInPlace(this.events$Mnto$Mnregister); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                LList event = (LList) ((Pair) rest).getCar();
+                EventDispatcher.registerEventForDelegation(this, event.get(0).toString(), event.get(1).toString());
+            }
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+        }
+    }
+
+    /** Throws any throwable without declaring it as a checked exception. */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+}
+
+// Runs each ModuleMethod of Screen1 by its selector, for the arity the ModuleMethod declares.
+class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18: return Screen1.nullThunk();
+            case 19: this.$main.$define(); return null;
+            case 20: return Screen1.zeroValue();
+            case 21: return Screen1.zeroValueAgain();
+            case 22: return Screen1.initScreen();
+            case 23: return Screen1.initLogoImage();
+            case 24: return Screen1.reinitLogoImage();
+            case 25: return Screen1.initSchoolLabel();
+            case 26: return Screen1.reinitSchoolLabel();
+            case 27: return Screen1.initEventLabel();
+            case 28: return Screen1.reinitEventLabel();
+            case 29: return Screen1.initSpacer1();
+            case 30: return Screen1.reinitSpacer1();
+            case 31: return Screen1.initDivider();
+            case 32: return Screen1.reinitDivider();
+            case 33: return Screen1.initSpacer2();
+            case 34: return Screen1.reinitSpacer2();
+            case 35: return Screen1.initInstructionsLabel();
+            case 36: return Screen1.reinitInstructionsLabel();
+            case 37: return Screen1.initSpacer3();
+            case 38: return Screen1.reinitSpacer3();
+            case 39: return Screen1.initNutrientTable();
+            case 40: return Screen1.reinitNutrientTable();
+            case 41: return Screen1.initEnergyLabel();
+            case 42: return Screen1.reinitEnergyLabel();
+            case 43: return Screen1.initAgsLabel();
+            case 44: return Screen1.reinitAgsLabel();
+            case 45: return Screen1.initSugarLabel();
+            case 46: return Screen1.reinitSugarLabel();
+            case 47: return Screen1.initVegetableLabel();
+            case 48: return Screen1.reinitVegetableLabel();
+            case 49: return Screen1.initFiberLabel();
+            case 50: return Screen1.reinitFiberLabel();
+            case 51: return Screen1.initProteinLabel();
+            case 52: return Screen1.reinitProteinLabel();
+            case 53: return Screen1.initSaltLabel();
+            case 54: return Screen1.reinitSaltLabel();
+            case 55: return Screen1.initBlankTableCell();
+            case 56: return Screen1.reinitBlankTableCell();
+            case 57: return Screen1.configureKcalField();
+            case 58: return Screen1.configureKcalFieldAgain();
+            case 59: return Screen1.configureGramsFieldOne();
+            case 60: return Screen1.configureGramsFieldOneAgain();
+            case 61: return Screen1.configureGramsFieldTwo();
+            case 62: return Screen1.configureGramsFieldTwoAgain();
+            case 63: return Screen1.configureGramsFieldThree();
+            case 64: return Screen1.configureGramsFieldThreeAgain();
+            case 65: return Screen1.configureGramsFieldFour();
+            case 66: return Screen1.configureGramsFieldFourAgain();
+            case 67: return Screen1.configureGramsFieldFive();
+            case 68: return Screen1.configureGramsFieldFiveAgain();
+            case 69: return Screen1.configureGramsFieldSix();
+            case 70: return Screen1.configureGramsFieldSixAgain();
+            case 71: return Screen1.configureFirstTrailingComponent();
+            case 72: return Screen1.configureFirstTrailingComponentAgain();
+            case 73: return Screen1.configureSecondTrailingComponent();
+            case 74: return Screen1.configureSecondTrailingComponentAgain();
+            case 75: return Screen1.configureThirdTrailingComponent();
+            case 76: return Screen1.configureThirdTrailingComponentAgain();
+            case 77: return Screen1.configureFourthTrailingComponent();
+            case 78: return Screen1.configureFourthTrailingComponentAgain();
+            case 79: return Screen1.configureClassifyButton();
+            case 80: return Screen1.configureClassifyButtonAgain();
+            case 81: return this.$main.Botón1$Click();
+            case 82: return Screen1.configureClearButton();
+            case 83: return Screen1.configureClearButtonAgain();
+            case 84: return this.$main.Botón2$Click();
+            case 85: return Screen1.configureResultTitle();
+            case 86: return Screen1.configureResultTitleAgain();
+            case 87: return Screen1.configureResultLabel();
+            case 88: return Screen1.configureResultLabelAgain();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1: return this.$main.getSimpleName(arg1);
+            case 2: this.$main.onCreate((Bundle) arg1); return null;
+            case 3: this.$main.androidLogForm(arg1); return null;
+            case 5: return this.$main.lookupInFormEnvironment((Symbol) arg1);
+            case 7: return this.$main.isBoundInFormEnvironment((Symbol) arg1);
+            case 12: this.$main.addToFormDoAfterCreation(arg1); return null;
+            case 13: this.$main.sendError(arg1); return null;
+            case 14: this.$main.processException(arg1); return null;
+            default: return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 4: this.$main.addToFormEnvironment((Symbol) arg1, arg2); return null;
+            case 5: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 8: this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return null;
+            case 9: this.$main.addToEvents(arg1, arg2); return null;
+            case 11: this.$main.addToGlobalVars(arg1, arg2); return null;
+            case 17: return this.$main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 10: this.$main.addToComponents(arg1, arg2, arg3, arg4); return null;
+            case 15: return this.$main.dispatchEvent((AndroidViewComponent) arg1, (String) arg2, (String) arg3, (Object[]) arg4);
+            case 16:
+                this.$main.dispatchGenericEvent((AndroidViewComponent) arg1, (String) arg2, (Boolean) arg3, (Object[]) arg4);
+                return null;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kawa 1.x's gnu.lists.Consumer, written from Screen1's calls: where values go.
+package gnu.lists;
+
+public interface Consumer {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kawa 1.x's gnu.mapping.WrongType, written from Screen1's calls: an argument of the
+// wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procedureName, int argumentNumber, Object value) {
+        super("Argument " + (argumentNumber > 0 ? "#" + argumentNumber + " " : "") + "'" + value
+                + "' to '" + procedureName + "' has wrong type", cause);
+    }
+}
