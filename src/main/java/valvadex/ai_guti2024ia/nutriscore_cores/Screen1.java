@@ -16,6 +16,7 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
@@ -2927,9 +2928,197 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(symComponentBoton2, symClick);
     }
 
-    // Clasifica
+    // Clasifica: scores the seven values on screen, negative points for energy, saturated fat,
+    // sugar and salt and positive points for vegetables, fibre and protein, and shows the letter
+    // of negative minus positive on etiqueta_clasifica. Both totals start from 0 on every click.
     public Object Botón1$Click() throws Throwable {
-        return null;
+        addToGlobalVarEnvironment(symGNegativos, int0);
+        addToGlobalVarEnvironment(symGPositivos, int0);
+        Object $parametro;
+        Object $a;
+        // dato_enerxia: negative points (energy)
+        $parametro = runtime.getProperty(symComponentDatoEnerxia, symText);
+        $a = int0;
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int80), numberSpecAt1589412, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int0), numberSpecAt1589527, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int160), numberSpecAt1589639, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int1), numberSpecAt1589754, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int240), numberSpecAt1589866, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int2), numberSpecAt1589981, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int320), numberSpecAt1590093, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int3), numberSpecAt1590208, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int400), numberSpecAt1590320, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int4), numberSpecAt1590435, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int480), numberSpecAt1590547, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int5), numberSpecAt1590662, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int560), numberSpecAt1590774, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int6), numberSpecAt1590889, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int640), numberSpecAt1591001, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int7), numberSpecAt1591116, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int720), numberSpecAt1591228, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int8), numberSpecAt1591343, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int800), numberSpecAt1591455, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int9), numberSpecAt1591570, "+");
+        } else {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int10), numberSpecAt1591688, "+");
+        }
+        addToGlobalVarEnvironment(symGNegativos, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(this.global$Mnvar$Mnenvironment.get(symGNegativos, Boolean.FALSE), $a), numberSpecAt1591839, "+"));
+        // dato_ags: negative points (saturated fat)
+        $parametro = runtime.getProperty(symComponentDatoAgs, symText);
+        $a = int0;
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int1), numberSpecAt1592019, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int0), numberSpecAt1592134, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int2), numberSpecAt1592244, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int1), numberSpecAt1592359, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int3), numberSpecAt1592469, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int2), numberSpecAt1592584, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int4), numberSpecAt1592694, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int3), numberSpecAt1592809, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int5), numberSpecAt1592919, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int4), numberSpecAt1593034, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int6), numberSpecAt1593144, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int5), numberSpecAt1593259, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int7), numberSpecAt1593369, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int6), numberSpecAt1593484, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int8), numberSpecAt1593594, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int7), numberSpecAt1593709, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int9), numberSpecAt1593819, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int8), numberSpecAt1593934, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int10), numberSpecAt1594045, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int9), numberSpecAt1594160, "+");
+        } else {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int10), numberSpecAt1594278, "+");
+        }
+        addToGlobalVarEnvironment(symGNegativos, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(this.global$Mnvar$Mnenvironment.get(symGNegativos, Boolean.FALSE), $a), numberSpecAt1594429, "+"));
+        // dato_azucre: negative points (sugar)
+        $parametro = runtime.getProperty(symComponentDatoAzucre, symText);
+        $a = int0;
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, double4_5), numberSpecAt1594614, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int0), numberSpecAt1594729, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int9), numberSpecAt1594839, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int1), numberSpecAt1594954, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, double13_5), numberSpecAt1595067, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int2), numberSpecAt1595182, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int18), numberSpecAt1595293, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int3), numberSpecAt1595408, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, double22_5), numberSpecAt1595521, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int4), numberSpecAt1595636, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int27), numberSpecAt1595747, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int5), numberSpecAt1595862, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int31), numberSpecAt1595973, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int6), numberSpecAt1596088, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int36), numberSpecAt1596199, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int7), numberSpecAt1596314, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int40), numberSpecAt1596425, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int8), numberSpecAt1596540, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int45), numberSpecAt1596651, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int9), numberSpecAt1596766, "+");
+        } else {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int10), numberSpecAt1596884, "+");
+        }
+        addToGlobalVarEnvironment(symGNegativos, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(this.global$Mnvar$Mnenvironment.get(symGNegativos, Boolean.FALSE), $a), numberSpecAt1597035, "+"));
+        // dato_sal: negative points (salt)
+        $parametro = runtime.getProperty(symComponentDatoSal, symText);
+        $a = int0;
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int90), numberSpecAt1597216, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int0), numberSpecAt1597331, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int180), numberSpecAt1597443, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int1), numberSpecAt1597558, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int270), numberSpecAt1597670, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int2), numberSpecAt1597785, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int360), numberSpecAt1597897, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int3), numberSpecAt1598012, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int450), numberSpecAt1598124, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int4), numberSpecAt1598239, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int540), numberSpecAt1598351, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int5), numberSpecAt1598466, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int630), numberSpecAt1598578, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int6), numberSpecAt1598693, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int720), numberSpecAt1598805, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int7), numberSpecAt1598920, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int810), numberSpecAt1599032, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int8), numberSpecAt1599147, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int900), numberSpecAt1599259, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int9), numberSpecAt1599374, "+");
+        } else {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int10), numberSpecAt1599492, "+");
+        }
+        addToGlobalVarEnvironment(symGNegativos, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(this.global$Mnvar$Mnenvironment.get(symGNegativos, Boolean.FALSE), $a), numberSpecAt1599643, "+"));
+        // dato_vexetal: positive points (vegetables)
+        $parametro = runtime.getProperty(symComponentDatoVexetal, symText);
+        $a = int0;
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int40), numberSpecAt1599828, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int0), numberSpecAt1599943, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int60), numberSpecAt1600054, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int1), numberSpecAt1600169, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int80), numberSpecAt1600280, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int2), numberSpecAt1600395, "+");
+        } else {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int5), numberSpecAt1600512, "+");
+        }
+        addToGlobalVarEnvironment(symGPositivos, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(this.global$Mnvar$Mnenvironment.get(symGPositivos, Boolean.FALSE), $a), numberSpecAt1600649, "+"));
+        // dato_fibra: positive points (fibre)
+        $parametro = runtime.getProperty(symComponentDatoFibra, symText);
+        $a = int0;
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, double0_7), numberSpecAt1600833, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int0), numberSpecAt1600948, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, double1_4), numberSpecAt1601060, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int1), numberSpecAt1601175, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, double2_1), numberSpecAt1601287, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int2), numberSpecAt1601402, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, double2_8), numberSpecAt1601514, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int3), numberSpecAt1601629, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, double3_5), numberSpecAt1601741, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int4), numberSpecAt1601856, "+");
+        } else {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int5), numberSpecAt1601973, "+");
+        }
+        addToGlobalVarEnvironment(symGPositivos, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(this.global$Mnvar$Mnenvironment.get(symGPositivos, Boolean.FALSE), $a), numberSpecAt1602114, "+"));
+        // dato_proteina: positive points (protein)
+        $parametro = runtime.getProperty(symComponentDatoProteina, symText);
+        $a = int0;
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, double1_6), numberSpecAt1602301, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int0), numberSpecAt1602416, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, double3_2), numberSpecAt1602528, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int1), numberSpecAt1602643, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, double4_8), numberSpecAt1602755, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int2), numberSpecAt1602870, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, double6_4), numberSpecAt1602982, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int3), numberSpecAt1603097, "+");
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($parametro, int8), numberSpecAt1603207, "<=") != Boolean.FALSE) {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int4), numberSpecAt1603322, "+");
+        } else {
+            $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, int5), numberSpecAt1603439, "+");
+        }
+        addToGlobalVarEnvironment(symGPositivos, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(this.global$Mnvar$Mnenvironment.get(symGPositivos, Boolean.FALSE), $a), numberSpecAt1603580, "+"));
+        Object $clasifica = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.global$Mnvar$Mnenvironment.get(symGNegativos,
+                Boolean.FALSE), this.global$Mnvar$Mnenvironment.get(symGPositivos, Boolean.FALSE)), numberSpecAt1603714, "-");
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($clasifica, intNegOne), numberSpecAt1603821, "<=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symText, "A", symTextLower12);
+            return runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symBackgroundColor, runtime.callYailPrimitive(
+                    runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                    LList.list3(int0, int157, int64), anyTripleSpecAt1604097, "make a list")), listSpecAt1604129,
+                    "make color"), symNumber);
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($clasifica, int2), numberSpecAt1604246, "<=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symText, "B", symTextLower12);
+            return runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symBackgroundColor, intNeg16711936, symNumber);
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($clasifica, int10), numberSpecAt1604509, "<=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symText, "C", symTextLower12);
+            return runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symBackgroundColor, intNeg256, symNumber);
+        } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($clasifica, int18), numberSpecAt1604767, "<=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symText, "D", symTextLower12);
+            return runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symBackgroundColor, intNeg14336, symNumber);
+        } else {
+            runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symText, "E", symTextLower12);
+            return runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symBackgroundColor, intNeg65536, symNumber);
+        }
     }
 
     // Borrar
