@@ -3121,9 +3121,23 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    // Borrar
+    // Borrar: empties the seven boxes and the letter, sets both totals back to 0 and gives
+    // etiqueta_clasifica the screen's own colour again.
     public Object Botón2$Click() throws Throwable {
-        return null;
+        runtime.setAndCoerceProperty$Ex(symComponentDatoEnerxia, symText, "", symTextLower12);
+        runtime.setAndCoerceProperty$Ex(symComponentDatoAgs, symText, "", symTextLower12);
+        runtime.setAndCoerceProperty$Ex(symComponentDatoAzucre, symText, "", symTextLower12);
+        runtime.setAndCoerceProperty$Ex(symComponentDatoSal, symText, "", symTextLower12);
+        runtime.setAndCoerceProperty$Ex(symComponentDatoVexetal, symText, "", symTextLower12);
+        runtime.setAndCoerceProperty$Ex(symComponentDatoFibra, symText, "", symTextLower12);
+        runtime.setAndCoerceProperty$Ex(symComponentDatoProteina, symText, "", symTextLower12);
+        runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symText, "", symTextLower12);
+        addToGlobalVarEnvironment(symGNegativos, int0);
+        addToGlobalVarEnvironment(symGPositivos, int0);
+        return runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symBackgroundColor, runtime.callYailPrimitive(
+                runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list3(int159, int212, int29), anyTripleSpecAt1659549, "make a list")), listSpecAt1659581,
+                "make color"), symNumber);
     }
 
     public String getSimpleName(Object object) {

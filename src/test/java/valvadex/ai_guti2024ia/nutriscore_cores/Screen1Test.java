@@ -100,4 +100,19 @@ public class Screen1Test {
         classify("50", "0.5", "2", "50", "90", "4", "9");
         assertEquals("A", letter());
     }
+
+    // Borrar
+
+    @Test
+    public void borrarClearsTheFormForTheNextFood() {
+        classify("900", "11", "50", "1000", "0", "0", "0");
+        screen.Botón2.getView().performClick();
+        for (TextBox box : new TextBox[] {screen.dato_enerxia, screen.dato_ags, screen.dato_azucre, screen.dato_sal,
+                screen.dato_vexetal, screen.dato_fibra, screen.dato_proteina}) {
+            assertEquals("", ((EditText) box.getView()).getText().toString());
+        }
+        assertEquals("", letter());
+        assertEquals(0xFF9FD41D, letterColor());
+        assertEquals("0", total(Screen1.symGNegativos));
+    }
 }
