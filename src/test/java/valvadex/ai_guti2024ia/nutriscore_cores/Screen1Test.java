@@ -1,8 +1,11 @@
 package valvadex.ai_guti2024ia.nutriscore_cores;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.text.InputType;
 import android.widget.EditText;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -114,5 +118,19 @@ public class Screen1Test {
         assertEquals("", letter());
         assertEquals(0xFF9FD41D, letterColor());
         assertEquals("0", total(Screen1.symGNegativos));
+    }
+
+    // An empty box
+
+    @Test
+    public void anEmptyBoxShowsTheRuntimeErrorAndTheAppGoesOn() {
+        classify("", "0.5", "2", "50", "90", "4", "9");
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("The operation <= cannot accept the arguments"));
+        assertEquals("", letter());
+        assertFalse(screen.isFinishing());
+        classify("50", "0.5", "2", "50", "90", "4", "9");
+        assertEquals("A", letter());
     }
 }
