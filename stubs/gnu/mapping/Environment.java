@@ -5,15 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Environment {
-    private final String name;
     private final Map<Symbol, Object> bindings = new HashMap<>();
 
-    private Environment(String name) {
-        this.name = name;
-    }
-
+    /** A new, empty environment; the name is only for the reader. */
     public static Environment make(String name) {
-        return new Environment(name);
+        return new Environment();
     }
 
     public void put(Symbol key, Object value) {
@@ -26,10 +22,5 @@ public class Environment {
 
     public boolean isBound(Symbol key) {
         return bindings.containsKey(key);
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
     }
 }

@@ -94,7 +94,7 @@ public class runtime {
             case "number":
                 return coerceToNumber(value);
             case "text":
-                return value instanceof Boolean ? ((Boolean) value ? "true" : "false") : String.valueOf(value);
+                return String.valueOf(value);
             case "boolean":
                 return value instanceof Boolean ? value : null;
             case "list":
@@ -113,11 +113,7 @@ public class runtime {
         try {
             return IntNum.make(Long.parseLong(text));
         } catch (NumberFormatException notWhole) {
-            try {
-                return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? DFloNum.make(Double.parseDouble(text)) : null;
-            } catch (NumberFormatException notNumber) {
-                return null;
-            }
+            return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? DFloNum.make(Double.parseDouble(text)) : null;
         }
     }
 
