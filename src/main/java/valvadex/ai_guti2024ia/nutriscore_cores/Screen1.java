@@ -3211,7 +3211,6 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
             return true;
         } catch (Throwable exception) {
-            androidLogForm(exception.getMessage());
             processException(exception);
             return false;
         }
@@ -3229,7 +3228,6 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, Pair.make(componentObject, Pair.make(notAlreadyHandled, LList.makeList(args, 0))));
             }
         } catch (Throwable exception) {
-            androidLogForm(exception.getMessage());
             processException(exception);
         }
     }
@@ -3272,7 +3270,6 @@ public class Screen1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, event.get(0).toString(), event.get(1).toString());
             }
         } catch (Throwable exception) {
-            androidLogForm(exception.getMessage());
             processException(exception);
         }
     }
