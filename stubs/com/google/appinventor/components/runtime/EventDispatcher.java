@@ -12,23 +12,18 @@ public class EventDispatcher {
     /** For each form, the names of the components registered for each event. */
     private static final Map<Form, Map<String, List<String>>> registrations = new WeakHashMap<>();
 
-    public static synchronized void registerEventForDelegation(Form form, String componentName, String eventName) {
+    public static void registerEventForDelegation(Form form, String componentName, String eventName) {
         registrations.computeIfAbsent(form, key -> new HashMap<>())
                 .computeIfAbsent(eventName, key -> new ArrayList<>()).add(componentName);
     }
 
     /** The form checks that the name stands for this component; a generic handler comes last. */
-    public static boolean dispatchEvent(AndroidViewComponent component, String eventName, Object... args) {
+    public static void dispatchEvent(AndroidViewComponent component, String eventName, Object... args) {
         Form form = component.$form();
         boolean handled = false;
-        List<String> names;
-        synchronized (EventDispatcher.class) {
-            names = new ArrayList<>(registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, List.of()));
-        }
-        for (String componentName : names) {
+        for (String componentName : registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, List.of())) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
-        return handled;
     }
 }
