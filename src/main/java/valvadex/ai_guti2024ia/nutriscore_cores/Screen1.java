@@ -2205,7 +2205,7 @@ public class Screen1 extends Form implements Runnable {
         IntNum index = intOne;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        // Row reuses index, so protein sits at column 1, row 1. Both coordinates change together if
+        // Row reuses index, so protein sits at column 2, row 2. Both coordinates change together if
         // index is edited.
         runtime.setAndCoerceProperty$Ex(component, propRow, index, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Prote\u00edna", typeText);
@@ -2253,7 +2253,7 @@ public class Screen1 extends Form implements Runnable {
         IntNum index = intThree;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        // Fills column 3 of row 1, the position left open beside fiber.
+        // Fills column 3 of row 2, the position left open beside protein.
         runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
         // The returned value is the result of the alignment set, since no text set follows it.
         return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
