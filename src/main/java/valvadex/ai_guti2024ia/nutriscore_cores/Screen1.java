@@ -447,10 +447,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fiberLabel;
     static final SimpleSymbol vegetableLabel;
     static final SimpleSymbol sugarLabel;
-    static final IntNum intOne;
     static final SimpleSymbol agsLabel;
     static final IntNum energyLabelWidth;
-    static final IntNum intTwo;
     static final SimpleSymbol propTextAlignment;
     static final SimpleSymbol propRow;
     static final SimpleSymbol propColumn;
@@ -488,11 +486,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol propBackgroundColor;
     static final SimpleSymbol typeText;
     static final SimpleSymbol propAppName;
-    static final IntNum intThree;
     static final SimpleSymbol propAlignHorizontal;
     static final SimpleSymbol typeBoolean;
     static final SimpleSymbol propActionBar;
-    static final IntNum intZero;
     static final SimpleSymbol screenComponent;
 
     /**
@@ -537,16 +533,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol unitProperty;
     static final IntNum kcalFieldFirstValue;
     static final SimpleSymbol kcalField;
-    /**
-     * Despite the name, grams field five also uses this for its second number property. A change
-     * here affects fields four and five together.
-     */
-    static final IntNum gramsFieldFourSecondValue;
-    /**
-     * Shared by many components: the kcal field, all six grams fields and the classify button.
-     * Changing it changes every one of those properties at once.
-     */
-    static final IntNum commonNumberValue;
     static final SimpleSymbol fourthNumberProperty;
     static final SimpleSymbol thirdNumberProperty;
     static final SimpleSymbol secondNumberProperty;
@@ -558,17 +544,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol trailingNumberProperty;
     static final SimpleSymbol firstNumberProperty;
     static final SimpleSymbol textType;
-    /**
-     * Shared by grams fields two, three, five and six and by the second trailing component, in
-     * different property slots. Edits here reach all of them.
-     */
-    static final IntNum alternateNumberValue;
     static final SimpleSymbol booleanType;
-    /**
-     * Despite the name, grams field two also uses this for its second number property. Changing it
-     * moves both components.
-     */
-    static final IntNum kcalFieldSecondValue;
     static ModuleMethod lambdaProc1;
     static ModuleMethod lambdaProc10;
     static ModuleMethod lambdaProc11;
@@ -1800,10 +1776,6 @@ public class Screen1 extends Form implements Runnable {
             typeText = symTextLower12;
             typeBoolean = symBoolean;
             screenComponent = symScreen1;
-            intZero = int0;
-            intOne = int2;
-            intTwo = int1;
-            intThree = int3;
             tableSize = int4;
             energyLabelWidth = intNegTwo;
             logoHeight = int75;
@@ -1865,10 +1837,6 @@ public class Screen1 extends Form implements Runnable {
             buttonNumberProperty = symShape;
             buttonTextProperty = symText;
             buttonLastNumberProperty = symTextColor;
-            kcalFieldSecondValue = int0;
-            commonNumberValue = int1;
-            gramsFieldFourSecondValue = int2;
-            alternateNumberValue = int3;
             firstTrailingValue = int20;
             thirdTrailingValue = int10;
             fourthTrailingValue = int16777215;
@@ -1911,17 +1879,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns the same shared intZero constant as zeroValueAgain.
+     * Returns the same shared int0 constant as zeroValueAgain.
      */
     static IntNum zeroValue() {
-        return intZero;
+        return int0;
     }
 
     /**
-     * Returns the same shared intZero constant as zeroValue.
+     * Returns the same shared int0 constant as zeroValue.
      */
     static IntNum zeroValueAgain() {
-        return intZero;
+        return int0;
     }
 
     // Properties of the screen itself
@@ -1934,10 +1902,8 @@ public class Screen1 extends Form implements Runnable {
         // typeNumber or typeText) that must match the kind of value passed.
         runtime.setAndCoerceProperty$Ex(component, actionBar, enabled, booleanType);
         SimpleSymbol alignHorizontal = propAlignHorizontal;
-        IntNum alignment = intThree;
+        IntNum alignment = int3;
         SimpleSymbol numberType = typeNumber;
-        // intThree is shared: it is also the divider height and the column index of saltLabel and
-        // blankTableCell, so changing it changes all of these.
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
         SimpleSymbol appName = propAppName;
         SimpleSymbol textType = typeText;
@@ -2004,8 +1970,7 @@ public class Screen1 extends Form implements Runnable {
         IntNum color = dividerColor;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        // The divider height reuses intThree instead of a dedicated constant.
-        runtime.setAndCoerceProperty$Ex(component, propHeight, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHeight, int3, numberType);
         return runtime.setAndCoerceProperty$Ex(component, propWidth, dividerWidth, numberType);
     }
 
@@ -2015,7 +1980,7 @@ public class Screen1 extends Form implements Runnable {
         IntNum color = dividerColor;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(component, propHeight, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHeight, int3, numberType);
         return runtime.setAndCoerceProperty$Ex(component, propWidth, dividerWidth, numberType);
     }
 
@@ -2081,15 +2046,15 @@ public class Screen1 extends Form implements Runnable {
     static Object initEnergyLabel() throws Throwable {
         SimpleSymbol component = energyLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intZero;
+        IntNum index = int0;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
         // Row reuses index, so energy sits at column 0, row 0. Changing index moves it in both
         // directions at once.
         runtime.setAndCoerceProperty$Ex(component, propRow, index, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Enerx\u00eda", typeText);
-        // Every table cell uses intTwo for TextAlignment.
-        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        // Every table cell uses int1 for TextAlignment.
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
         // Only the energy label sets a width, so its column is sized by energyLabelWidth.
         return runtime.setAndCoerceProperty$Ex(component, propWidth, energyLabelWidth, numberType);
     }
@@ -2097,58 +2062,58 @@ public class Screen1 extends Form implements Runnable {
     static Object reinitEnergyLabel() throws Throwable {
         SimpleSymbol component = energyLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intZero;
+        IntNum index = int0;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
         runtime.setAndCoerceProperty$Ex(component, propRow, index, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Enerx\u00eda", typeText);
-        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(component, propWidth, energyLabelWidth, numberType);
     }
 
     static Object initAgsLabel() throws Throwable {
         SimpleSymbol component = agsLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intOne;
+        IntNum index = int2;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        runtime.setAndCoerceProperty$Ex(component, propRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int0, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "AGS", typeText);
-        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
     }
 
     static Object reinitAgsLabel() throws Throwable {
         SimpleSymbol component = agsLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intOne;
+        IntNum index = int2;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        runtime.setAndCoerceProperty$Ex(component, propRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int0, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "AGS", typeText);
-        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
     }
 
     static Object initSugarLabel() throws Throwable {
         SimpleSymbol component = sugarLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intTwo;
+        IntNum index = int1;
         SimpleSymbol numberType = typeNumber;
-        // Column is intTwo, the same constant the cell uses for TextAlignment.
+        // Column is int1, the same constant the cell uses for TextAlignment.
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        runtime.setAndCoerceProperty$Ex(component, propRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int0, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Azucre", typeText);
         // Alignment reuses index, the column value. Pointing index at another column would also change
-        // this label's alignment, unlike the other cells, which pass intTwo directly.
+        // this label's alignment, unlike the other cells, which pass int1 directly.
         return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
     }
 
     static Object reinitSugarLabel() throws Throwable {
         SimpleSymbol component = sugarLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intTwo;
+        IntNum index = int1;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        runtime.setAndCoerceProperty$Ex(component, propRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int0, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Azucre", typeText);
         return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
     }
@@ -2156,32 +2121,32 @@ public class Screen1 extends Form implements Runnable {
     static Object initVegetableLabel() throws Throwable {
         SimpleSymbol component = vegetableLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intZero;
+        IntNum index = int0;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int2, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Vexetal (g)", typeText);
-        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
     }
 
     static Object reinitVegetableLabel() throws Throwable {
         SimpleSymbol component = vegetableLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intZero;
+        IntNum index = int0;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int2, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Vexetal (g)", typeText);
-        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
     }
 
     static Object initFiberLabel() throws Throwable {
         SimpleSymbol component = fiberLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intTwo;
+        IntNum index = int1;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int2, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Fibra", typeText);
         // As in the sugar label, alignment is tied to the column index, so moving fiber to another
         // column also changes its alignment.
@@ -2191,10 +2156,10 @@ public class Screen1 extends Form implements Runnable {
     static Object reinitFiberLabel() throws Throwable {
         SimpleSymbol component = fiberLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intTwo;
+        IntNum index = int1;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int2, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Fibra", typeText);
         return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
     }
@@ -2202,71 +2167,71 @@ public class Screen1 extends Form implements Runnable {
     static Object initProteinLabel() throws Throwable {
         SimpleSymbol component = proteinLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intOne;
+        IntNum index = int2;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
         // Row reuses index, so protein sits at column 2, row 2. Both coordinates change together if
         // index is edited.
         runtime.setAndCoerceProperty$Ex(component, propRow, index, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Prote\u00edna", typeText);
-        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
     }
 
     static Object reinitProteinLabel() throws Throwable {
         SimpleSymbol component = proteinLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intOne;
+        IntNum index = int2;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
         runtime.setAndCoerceProperty$Ex(component, propRow, index, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Prote\u00edna", typeText);
-        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
     }
 
     static Object initSaltLabel() throws Throwable {
         SimpleSymbol component = saltLabel;
         SimpleSymbol column = propColumn;
         // Salt goes in the last column (3) of the header row, so tableSize must cover index 3.
-        IntNum index = intThree;
+        IntNum index = int3;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        runtime.setAndCoerceProperty$Ex(component, propRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int0, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Sal", typeText);
-        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
     }
 
     static Object reinitSaltLabel() throws Throwable {
         SimpleSymbol component = saltLabel;
         SimpleSymbol column = propColumn;
-        IntNum index = intThree;
+        IntNum index = int3;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        runtime.setAndCoerceProperty$Ex(component, propRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int0, numberType);
         runtime.setAndCoerceProperty$Ex(component, propText, "Sal", typeText);
-        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
     }
 
     // Table cell without initial text
     static Object initBlankTableCell() throws Throwable {
         SimpleSymbol component = blankTableCell;
         SimpleSymbol column = propColumn;
-        IntNum index = intThree;
+        IntNum index = int3;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
         // Fills column 3 of row 2, the position left open beside protein.
-        runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int2, numberType);
         // The returned value is the result of the alignment set, since no text set follows it.
-        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
     }
 
     static Object reinitBlankTableCell() throws Throwable {
         SimpleSymbol component = blankTableCell;
         SimpleSymbol column = propColumn;
-        IntNum index = intThree;
+        IntNum index = int3;
         SimpleSymbol numberType = typeNumber;
         runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
-        runtime.setAndCoerceProperty$Ex(component, propRow, intOne, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
     }
 
     // Each component's properties are applied by two identical methods.
@@ -2278,7 +2243,7 @@ public class Screen1 extends Form implements Runnable {
         IntNum num = kcalFieldFirstValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, kcalFieldSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int0, symbol2);
         // The unit text goes through the text type, not the number type. Passing numberType here
         // would make the runtime try to coerce "kcal" to a number.
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "kcal", textType);
@@ -2286,7 +2251,7 @@ public class Screen1 extends Form implements Runnable {
         // TRUE.
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
         SimpleSymbol symbol3 = thirdNumberProperty;
-        IntNum num1 = commonNumberValue;
+        IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, kcalFieldLastValue, symbol2);
@@ -2302,11 +2267,11 @@ public class Screen1 extends Form implements Runnable {
         IntNum num = kcalFieldFirstValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, kcalFieldSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int0, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "kcal", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
         SimpleSymbol symbol3 = thirdNumberProperty;
-        IntNum num1 = commonNumberValue;
+        IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, kcalFieldLastValue, symbol2);
@@ -2322,9 +2287,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = secondNumberProperty;
-        IntNum num1 = commonNumberValue;
-        // Grams fields one and three reuse commonNumberValue for the second number. Fields two,
-        // four, five and six take a separate constant.
+        IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
@@ -2340,7 +2303,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = secondNumberProperty;
-        IntNum num1 = commonNumberValue;
+        IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
@@ -2349,23 +2312,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldOneLastValue, symbol2);
     }
 
-    /**
-     * Grams field two takes kcalFieldSecondValue for its second number. A field-specific value
-     * needs its own constant, or the kcal field changes too.
-     */
     static Object configureGramsFieldTwo() throws Throwable {
         SimpleSymbol symbol = gramsFieldTwo;
         SimpleSymbol symbol1 = firstNumberProperty;
         IntNum num = gramsFieldTwoFirstValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, kcalFieldSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int0, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        // Fields two, three and five set the third number to alternateNumberValue. The others use
-        // commonNumberValue.
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, alternateNumberValue, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, commonNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, int3, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, int1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldTwoLastValue, symbol2);
     }
 
@@ -2375,11 +2332,11 @@ public class Screen1 extends Form implements Runnable {
         IntNum num = gramsFieldTwoFirstValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, kcalFieldSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int0, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, alternateNumberValue, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, commonNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, int3, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, int1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldTwoLastValue, symbol2);
     }
 
@@ -2390,11 +2347,11 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = secondNumberProperty;
-        IntNum num1 = commonNumberValue;
+        IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, int3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldThreeLastValue, symbol2);
     }
@@ -2406,30 +2363,26 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = secondNumberProperty;
-        IntNum num1 = commonNumberValue;
+        IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, int3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldThreeLastValue, symbol2);
     }
 
-    /**
-     * Grams field four shares its second number constant with field five. Fields four and six
-     * leave the third number at commonNumberValue.
-     */
     static Object configureGramsFieldFour() throws Throwable {
         SimpleSymbol symbol = gramsFieldFour;
         SimpleSymbol symbol1 = firstNumberProperty;
         IntNum num = gramsFieldFourFirstValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, gramsFieldFourSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int2, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
         SimpleSymbol symbol3 = thirdNumberProperty;
-        IntNum num1 = commonNumberValue;
+        IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldFourLastValue, symbol2);
@@ -2441,11 +2394,11 @@ public class Screen1 extends Form implements Runnable {
         IntNum num = gramsFieldFourFirstValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, gramsFieldFourSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int2, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
         SimpleSymbol symbol3 = thirdNumberProperty;
-        IntNum num1 = commonNumberValue;
+        IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldFourLastValue, symbol2);
@@ -2457,11 +2410,11 @@ public class Screen1 extends Form implements Runnable {
         IntNum num = gramsFieldFiveFirstValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, gramsFieldFourSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int2, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, alternateNumberValue, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, commonNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, int3, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, int1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldFiveLastValue, symbol2);
     }
 
@@ -2471,28 +2424,25 @@ public class Screen1 extends Form implements Runnable {
         IntNum num = gramsFieldFiveFirstValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, gramsFieldFourSecondValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int2, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, alternateNumberValue, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, commonNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, int3, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, int1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldFiveLastValue, symbol2);
     }
 
-    /**
-     * Field six puts alternateNumberValue in the second number slot rather than the third.
-     */
     static Object configureGramsFieldSix() throws Throwable {
         SimpleSymbol symbol = gramsFieldSix;
         SimpleSymbol symbol1 = firstNumberProperty;
         IntNum num = gramsFieldSixFirstValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
         SimpleSymbol symbol3 = thirdNumberProperty;
-        IntNum num1 = commonNumberValue;
+        IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldSixLastValue, symbol2);
@@ -2504,11 +2454,11 @@ public class Screen1 extends Form implements Runnable {
         IntNum num = gramsFieldSixFirstValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
         runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
         SimpleSymbol symbol3 = thirdNumberProperty;
-        IntNum num1 = commonNumberValue;
+        IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldSixLastValue, symbol2);
@@ -2536,7 +2486,7 @@ public class Screen1 extends Form implements Runnable {
         IntNum num = secondTrailingFirstValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, trailingNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, trailingNumberProperty, int3, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, secondTrailingLastValue, symbol2);
     }
 
@@ -2546,7 +2496,7 @@ public class Screen1 extends Form implements Runnable {
         IntNum num = secondTrailingFirstValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, trailingNumberProperty, alternateNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, trailingNumberProperty, int3, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, secondTrailingLastValue, symbol2);
     }
 
@@ -2582,7 +2532,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, buttonNumberProperty, commonNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, buttonNumberProperty, int1, symbol2);
         // The label is passed as a fixed text value with textType. Changing this string changes
         // what the button shows.
         runtime.setAndCoerceProperty$Ex(symbol, buttonTextProperty, "Clasifica", textType);
@@ -2599,7 +2549,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, buttonNumberProperty, commonNumberValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, buttonNumberProperty, int1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, buttonTextProperty, "Clasifica", textType);
         return runtime.setAndCoerceProperty$Ex(symbol, buttonLastNumberProperty, classifyButtonLastValue, symbol2);
     }
