@@ -497,9 +497,8 @@ public class Screen1 extends Form implements Runnable {
      * type symbol that names the coercion. The symbols and values are static finals, so all methods
      * share them.
      */
-    static final SimpleSymbol numberType;
     static final IntNum classifyButtonLastValue;
-    static final SimpleSymbol buttonNumberProperty;
+    static final SimpleSymbol propShape;
     static final IntNum classifyButtonFirstValue;
     static final SimpleSymbol classifyButton;
     static final IntNum fourthTrailingValue;
@@ -529,22 +528,11 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum gramsFieldOneFirstValue;
     static final SimpleSymbol gramsFieldOne;
     static final IntNum kcalFieldLastValue;
-    static final SimpleSymbol inputFlagProperty;
-    static final SimpleSymbol unitProperty;
+    static final SimpleSymbol propNumbersOnly;
+    static final SimpleSymbol propHint;
     static final IntNum kcalFieldFirstValue;
     static final SimpleSymbol kcalField;
-    static final SimpleSymbol fourthNumberProperty;
-    static final SimpleSymbol thirdNumberProperty;
-    static final SimpleSymbol secondNumberProperty;
-    static final SimpleSymbol buttonLastNumberProperty;
-    static final SimpleSymbol lastNumberProperty;
     static final IntNum thirdTrailingValue;
-    static final SimpleSymbol buttonTextProperty;
-    static final SimpleSymbol buttonFlagProperty;
-    static final SimpleSymbol trailingNumberProperty;
-    static final SimpleSymbol firstNumberProperty;
-    static final SimpleSymbol textType;
-    static final SimpleSymbol booleanType;
     static ModuleMethod lambdaProc1;
     static ModuleMethod lambdaProc10;
     static ModuleMethod lambdaProc11;
@@ -1822,21 +1810,9 @@ public class Screen1 extends Form implements Runnable {
             propColumn = symColumn;
             propRow = symRow;
             propTextAlignment = symTextAlignment;
-            numberType = symNumber;
-            textType = symTextLower12;
-            booleanType = symBoolean;
-            firstNumberProperty = symBackgroundColor;
-            secondNumberProperty = symColumn;
-            unitProperty = symHint;
-            inputFlagProperty = symNumbersOnly;
-            thirdNumberProperty = symRow;
-            fourthNumberProperty = symTextAlignment;
-            lastNumberProperty = symWidth;
-            trailingNumberProperty = symHeight;
-            buttonFlagProperty = symFontBold;
-            buttonNumberProperty = symShape;
-            buttonTextProperty = symText;
-            buttonLastNumberProperty = symTextColor;
+            propHint = symHint;
+            propNumbersOnly = symNumbersOnly;
+            propShape = symShape;
             firstTrailingValue = int20;
             thirdTrailingValue = int10;
             fourthTrailingValue = int16777215;
@@ -2239,22 +2215,22 @@ public class Screen1 extends Form implements Runnable {
         // The last call's result is what the method returns. Adding a property after it changes
         // the returned value unless the return moves as well.
         SimpleSymbol symbol = kcalField;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = kcalFieldFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int0, symbol2);
-        // The unit text goes through the text type, not the number type. Passing numberType here
+        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int0, symbol2);
+        // The unit text goes through the text type, not the number type. Passing typeNumber here
         // would make the runtime try to coerce "kcal" to a number.
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "kcal", textType);
-        // Boolean flags are coerced with booleanType. Every input field here sets the same flag to
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "kcal", typeText);
+        // Boolean flags are coerced with typeBoolean. Every input field here sets the same flag to
         // TRUE.
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol symbol3 = thirdNumberProperty;
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        SimpleSymbol symbol3 = propRow;
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, kcalFieldLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, kcalFieldLastValue, symbol2);
     }
 
     /**
@@ -2263,205 +2239,205 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object configureKcalFieldAgain() throws Throwable {
         SimpleSymbol symbol = kcalField;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = kcalFieldFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int0, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "kcal", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol symbol3 = thirdNumberProperty;
+        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int0, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "kcal", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        SimpleSymbol symbol3 = propRow;
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, kcalFieldLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, kcalFieldLastValue, symbol2);
     }
 
     static Object configureGramsFieldOne() throws Throwable {
-        // Grams fields differ from the kcal field only in their first and last values, their
-        // second and third number values, and the unit "g". The property order is the same for all
+        // Grams fields differ from the kcal field only in their BackgroundColor and Width constants,
+        // their Column and Row, and the unit "g". The property order is the same for all
         // of them.
         SimpleSymbol symbol = gramsFieldOne;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = gramsFieldOneFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = secondNumberProperty;
+        SimpleSymbol symbol3 = propColumn;
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldOneLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, propRow, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldOneLastValue, symbol2);
     }
 
     static Object configureGramsFieldOneAgain() throws Throwable {
         SimpleSymbol symbol = gramsFieldOne;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = gramsFieldOneFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = secondNumberProperty;
+        SimpleSymbol symbol3 = propColumn;
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldOneLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, propRow, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldOneLastValue, symbol2);
     }
 
     static Object configureGramsFieldTwo() throws Throwable {
         SimpleSymbol symbol = gramsFieldTwo;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = gramsFieldTwoFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int0, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, int1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldTwoLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int0, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, int1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldTwoLastValue, symbol2);
     }
 
     static Object configureGramsFieldTwoAgain() throws Throwable {
         SimpleSymbol symbol = gramsFieldTwo;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = gramsFieldTwoFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int0, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, int1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldTwoLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int0, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, int1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldTwoLastValue, symbol2);
     }
 
     static Object configureGramsFieldThree() throws Throwable {
         SimpleSymbol symbol = gramsFieldThree;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = gramsFieldThreeFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = secondNumberProperty;
+        SimpleSymbol symbol3 = propColumn;
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldThreeLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldThreeLastValue, symbol2);
     }
 
     static Object configureGramsFieldThreeAgain() throws Throwable {
         SimpleSymbol symbol = gramsFieldThree;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = gramsFieldThreeFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = secondNumberProperty;
+        SimpleSymbol symbol3 = propColumn;
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldThreeLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldThreeLastValue, symbol2);
     }
 
     static Object configureGramsFieldFour() throws Throwable {
         SimpleSymbol symbol = gramsFieldFour;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = gramsFieldFourFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol symbol3 = thirdNumberProperty;
+        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        SimpleSymbol symbol3 = propRow;
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldFourLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldFourLastValue, symbol2);
     }
 
     static Object configureGramsFieldFourAgain() throws Throwable {
         SimpleSymbol symbol = gramsFieldFour;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = gramsFieldFourFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol symbol3 = thirdNumberProperty;
+        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        SimpleSymbol symbol3 = propRow;
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldFourLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldFourLastValue, symbol2);
     }
 
     static Object configureGramsFieldFive() throws Throwable {
         SimpleSymbol symbol = gramsFieldFive;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = gramsFieldFiveFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, int1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldFiveLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, int1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldFiveLastValue, symbol2);
     }
 
     static Object configureGramsFieldFiveAgain() throws Throwable {
         SimpleSymbol symbol = gramsFieldFive;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = gramsFieldFiveFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, int1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldFiveLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, int1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldFiveLastValue, symbol2);
     }
 
     static Object configureGramsFieldSix() throws Throwable {
         SimpleSymbol symbol = gramsFieldSix;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = gramsFieldSixFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol symbol3 = thirdNumberProperty;
+        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int3, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        SimpleSymbol symbol3 = propRow;
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldSixLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldSixLastValue, symbol2);
     }
 
     static Object configureGramsFieldSixAgain() throws Throwable {
         SimpleSymbol symbol = gramsFieldSix;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = gramsFieldSixFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, unitProperty, "g", textType);
-        runtime.setAndCoerceProperty$Ex(symbol, inputFlagProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol symbol3 = thirdNumberProperty;
+        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int3, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        SimpleSymbol symbol3 = propRow;
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, gramsFieldSixLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldSixLastValue, symbol2);
     }
 
     /**
@@ -2469,74 +2445,69 @@ public class Screen1 extends Form implements Runnable {
      * the third trailing component.
      */
     static Object configureFirstTrailingComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstTrailingComponent, trailingNumberProperty, firstTrailingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstTrailingComponent, propHeight, firstTrailingValue, typeNumber);
     }
 
     static Object configureFirstTrailingComponentAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstTrailingComponent, trailingNumberProperty, firstTrailingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstTrailingComponent, propHeight, firstTrailingValue, typeNumber);
     }
 
     /**
-     * Of the trailing components, only the second sets three properties: first number, trailing
-     * number and last number.
+     * Of the trailing components, only the second sets three properties: BackgroundColor, Height
+     * and Width.
      */
     static Object configureSecondTrailingComponent() throws Throwable {
         SimpleSymbol symbol = secondTrailingComponent;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = secondTrailingFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, trailingNumberProperty, int3, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, secondTrailingLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHeight, int3, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, secondTrailingLastValue, symbol2);
     }
 
     static Object configureSecondTrailingComponentAgain() throws Throwable {
         SimpleSymbol symbol = secondTrailingComponent;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = secondTrailingFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, trailingNumberProperty, int3, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, lastNumberProperty, secondTrailingLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propHeight, int3, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, secondTrailingLastValue, symbol2);
     }
 
     static Object configureThirdTrailingComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdTrailingComponent, trailingNumberProperty, thirdTrailingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdTrailingComponent, propHeight, thirdTrailingValue, typeNumber);
     }
 
     static Object configureThirdTrailingComponentAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdTrailingComponent, trailingNumberProperty, thirdTrailingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdTrailingComponent, propHeight, thirdTrailingValue, typeNumber);
     }
 
     /**
-     * Unlike the other trailing components, the fourth one sets firstNumberProperty rather than
-     * trailingNumberProperty.
+     * Unlike the other trailing components, the fourth one sets propBackgroundColor rather than
+     * propHeight.
      */
     static Object configureFourthTrailingComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthTrailingComponent, firstNumberProperty, fourthTrailingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fourthTrailingComponent, propBackgroundColor, fourthTrailingValue, typeNumber);
     }
 
     static Object configureFourthTrailingComponentAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthTrailingComponent, firstNumberProperty, fourthTrailingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fourthTrailingComponent, propBackgroundColor, fourthTrailingValue, typeNumber);
     }
 
-    /**
-     * The button uses its own property symbols (flag, number, text, last number) and shares only
-     * firstNumberProperty with the fields. Swapping in the field symbols would target different
-     * properties.
-     */
     static Object configureClassifyButton() throws Throwable {
         SimpleSymbol symbol = classifyButton;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = classifyButtonFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, buttonNumberProperty, int1, symbol2);
-        // The label is passed as a fixed text value with textType. Changing this string changes
+        runtime.setAndCoerceProperty$Ex(symbol, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, propShape, int1, symbol2);
+        // The label is passed as a fixed text value with typeText. Changing this string changes
         // what the button shows.
-        runtime.setAndCoerceProperty$Ex(symbol, buttonTextProperty, "Clasifica", textType);
-        return runtime.setAndCoerceProperty$Ex(symbol, buttonLastNumberProperty, classifyButtonLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propText, "Clasifica", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, propTextColor, classifyButtonLastValue, symbol2);
     }
 
     /**
@@ -2544,14 +2515,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object configureClassifyButtonAgain() throws Throwable {
         SimpleSymbol symbol = classifyButton;
-        SimpleSymbol symbol1 = firstNumberProperty;
+        SimpleSymbol symbol1 = propBackgroundColor;
         IntNum num = classifyButtonFirstValue;
-        SimpleSymbol symbol2 = numberType;
+        SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, buttonNumberProperty, int1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, buttonTextProperty, "Clasifica", textType);
-        return runtime.setAndCoerceProperty$Ex(symbol, buttonLastNumberProperty, classifyButtonLastValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, propShape, int1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propText, "Clasifica", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, propTextColor, classifyButtonLastValue, symbol2);
     }
 
     // Botón2, beside Botón1, with the same look
