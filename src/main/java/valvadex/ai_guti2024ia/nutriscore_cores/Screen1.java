@@ -497,42 +497,42 @@ public class Screen1 extends Form implements Runnable {
      * type symbol that names the coercion. The symbols and values are static finals, so all methods
      * share them.
      */
-    static final IntNum classifyButtonLastValue;
+    static final IntNum classifyButtonTextColor;
     static final SimpleSymbol propShape;
-    static final IntNum classifyButtonFirstValue;
+    static final IntNum classifyButtonBackgroundColor;
     static final SimpleSymbol classifyButton;
-    static final IntNum fourthTrailingValue;
+    static final IntNum fourthTrailingBackgroundColor;
     static final SimpleSymbol fourthTrailingComponent;
     static final SimpleSymbol thirdTrailingComponent;
-    static final IntNum secondTrailingLastValue;
-    static final IntNum secondTrailingFirstValue;
+    static final IntNum secondTrailingWidth;
+    static final IntNum secondTrailingBackgroundColor;
     static final SimpleSymbol secondTrailingComponent;
-    static final IntNum firstTrailingValue;
+    static final IntNum firstTrailingHeight;
     static final SimpleSymbol firstTrailingComponent;
-    static final IntNum gramsFieldSixLastValue;
-    static final IntNum gramsFieldSixFirstValue;
-    static final SimpleSymbol gramsFieldSix;
-    static final IntNum gramsFieldFiveLastValue;
-    static final IntNum gramsFieldFiveFirstValue;
-    static final SimpleSymbol gramsFieldFive;
-    static final IntNum gramsFieldFourLastValue;
-    static final IntNum gramsFieldFourFirstValue;
-    static final SimpleSymbol gramsFieldFour;
-    static final IntNum gramsFieldThreeLastValue;
-    static final IntNum gramsFieldThreeFirstValue;
-    static final SimpleSymbol gramsFieldThree;
-    static final IntNum gramsFieldTwoLastValue;
-    static final IntNum gramsFieldTwoFirstValue;
-    static final SimpleSymbol gramsFieldTwo;
-    static final IntNum gramsFieldOneLastValue;
-    static final IntNum gramsFieldOneFirstValue;
-    static final SimpleSymbol gramsFieldOne;
-    static final IntNum kcalFieldLastValue;
+    static final IntNum saltFieldWidth;
+    static final IntNum saltFieldBackgroundColor;
+    static final SimpleSymbol saltField;
+    static final IntNum proteinFieldWidth;
+    static final IntNum proteinFieldBackgroundColor;
+    static final SimpleSymbol proteinField;
+    static final IntNum agsFieldWidth;
+    static final IntNum agsFieldBackgroundColor;
+    static final SimpleSymbol agsField;
+    static final IntNum fiberFieldWidth;
+    static final IntNum fiberFieldBackgroundColor;
+    static final SimpleSymbol fiberField;
+    static final IntNum vegetableFieldWidth;
+    static final IntNum vegetableFieldBackgroundColor;
+    static final SimpleSymbol vegetableField;
+    static final IntNum sugarFieldWidth;
+    static final IntNum sugarFieldBackgroundColor;
+    static final SimpleSymbol sugarField;
+    static final IntNum kcalFieldWidth;
     static final SimpleSymbol propNumbersOnly;
     static final SimpleSymbol propHint;
-    static final IntNum kcalFieldFirstValue;
+    static final IntNum kcalFieldBackgroundColor;
     static final SimpleSymbol kcalField;
-    static final IntNum thirdTrailingValue;
+    static final IntNum thirdTrailingHeight;
     static ModuleMethod lambdaProc1;
     static ModuleMethod lambdaProc10;
     static ModuleMethod lambdaProc11;
@@ -1813,39 +1813,39 @@ public class Screen1 extends Form implements Runnable {
             propHint = symHint;
             propNumbersOnly = symNumbersOnly;
             propShape = symShape;
-            firstTrailingValue = int20;
-            thirdTrailingValue = int10;
-            fourthTrailingValue = int16777215;
+            firstTrailingHeight = int20;
+            thirdTrailingHeight = int10;
+            fourthTrailingBackgroundColor = int16777215;
             kcalField = symComponentDatoEnerxia;
-            gramsFieldOne = symComponentDatoAzucre;
-            gramsFieldTwo = symComponentDatoVexetal;
-            gramsFieldThree = symComponentDatoFibra;
-            gramsFieldFour = symComponentDatoAgs;
-            gramsFieldFive = symComponentDatoProteina;
-            gramsFieldSix = symComponentDatoSal;
-            kcalFieldFirstValue = intArrayMinusOne94;
-            kcalFieldLastValue = intNeg1020_97;
-            gramsFieldOneFirstValue = intArrayMinusOne101;
-            gramsFieldOneLastValue = intNeg1020_102;
-            gramsFieldTwoFirstValue = intArrayMinusOne106;
-            gramsFieldTwoLastValue = intNeg1020_107;
-            gramsFieldThreeFirstValue = intArrayMinusOne111;
-            gramsFieldThreeLastValue = intNeg1020_112;
-            gramsFieldFourFirstValue = intArrayMinusOne116;
-            gramsFieldFourLastValue = intNeg1020_117;
-            gramsFieldFiveFirstValue = intArrayMinusOne121;
-            gramsFieldFiveLastValue = intNeg1020_122;
-            gramsFieldSixFirstValue = intArrayMinusOne126;
-            gramsFieldSixLastValue = intNeg1020_127;
+            sugarField = symComponentDatoAzucre;
+            vegetableField = symComponentDatoVexetal;
+            fiberField = symComponentDatoFibra;
+            agsField = symComponentDatoAgs;
+            proteinField = symComponentDatoProteina;
+            saltField = symComponentDatoSal;
+            kcalFieldBackgroundColor = intArrayMinusOne94;
+            kcalFieldWidth = intNeg1020_97;
+            sugarFieldBackgroundColor = intArrayMinusOne101;
+            sugarFieldWidth = intNeg1020_102;
+            vegetableFieldBackgroundColor = intArrayMinusOne106;
+            vegetableFieldWidth = intNeg1020_107;
+            fiberFieldBackgroundColor = intArrayMinusOne111;
+            fiberFieldWidth = intNeg1020_112;
+            agsFieldBackgroundColor = intArrayMinusOne116;
+            agsFieldWidth = intNeg1020_117;
+            proteinFieldBackgroundColor = intArrayMinusOne121;
+            proteinFieldWidth = intNeg1020_122;
+            saltFieldBackgroundColor = intArrayMinusOne126;
+            saltFieldWidth = intNeg1020_127;
             firstTrailingComponent = symComponentDisposicionHorizontal4;
             secondTrailingComponent = symComponentDisposicionHorizontal8;
-            secondTrailingFirstValue = intArrayOpaqueBlack135;
-            secondTrailingLastValue = intNeg1070_136;
+            secondTrailingBackgroundColor = intArrayOpaqueBlack135;
+            secondTrailingWidth = intNeg1070_136;
             thirdTrailingComponent = symComponentDisposicionHorizontal7;
             fourthTrailingComponent = symComponentDisposicionHorizontal1;
             classifyButton = symComponentBoton1;
-            classifyButtonFirstValue = intArrayOpaqueBlack147;
-            classifyButtonLastValue = intArrayMinusOne149;
+            classifyButtonBackgroundColor = intArrayOpaqueBlack147;
+            classifyButtonTextColor = intArrayMinusOne149;
         } catch (Throwable error) {
             // Any failure while building these constants is passed to rethrow$ and thrown again. A
             // class whose static initializer throws cannot be used, so a bad constant stops the
@@ -2216,7 +2216,7 @@ public class Screen1 extends Form implements Runnable {
         // the returned value unless the return moves as well.
         SimpleSymbol symbol = kcalField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = kcalFieldFirstValue;
+        IntNum num = kcalFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propColumn, int0, symbol2);
@@ -2230,7 +2230,7 @@ public class Screen1 extends Form implements Runnable {
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, kcalFieldLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, kcalFieldWidth, symbol2);
     }
 
     /**
@@ -2240,7 +2240,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureKcalFieldAgain() throws Throwable {
         SimpleSymbol symbol = kcalField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = kcalFieldFirstValue;
+        IntNum num = kcalFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propColumn, int0, symbol2);
@@ -2250,16 +2250,16 @@ public class Screen1 extends Form implements Runnable {
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, kcalFieldLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, kcalFieldWidth, symbol2);
     }
 
-    static Object configureGramsFieldOne() throws Throwable {
+    static Object configureSugarField() throws Throwable {
         // Grams fields differ from the kcal field only in their BackgroundColor and Width constants,
         // their Column and Row, and the unit "g". The property order is the same for all
         // of them.
-        SimpleSymbol symbol = gramsFieldOne;
+        SimpleSymbol symbol = sugarField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = gramsFieldOneFirstValue;
+        IntNum num = sugarFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = propColumn;
@@ -2269,13 +2269,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symbol, propRow, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldOneLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, sugarFieldWidth, symbol2);
     }
 
-    static Object configureGramsFieldOneAgain() throws Throwable {
-        SimpleSymbol symbol = gramsFieldOne;
+    static Object configureSugarFieldAgain() throws Throwable {
+        SimpleSymbol symbol = sugarField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = gramsFieldOneFirstValue;
+        IntNum num = sugarFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = propColumn;
@@ -2285,13 +2285,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symbol, propRow, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldOneLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, sugarFieldWidth, symbol2);
     }
 
-    static Object configureGramsFieldTwo() throws Throwable {
-        SimpleSymbol symbol = gramsFieldTwo;
+    static Object configureVegetableField() throws Throwable {
+        SimpleSymbol symbol = vegetableField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = gramsFieldTwoFirstValue;
+        IntNum num = vegetableFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propColumn, int0, symbol2);
@@ -2299,13 +2299,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, int1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldTwoLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, vegetableFieldWidth, symbol2);
     }
 
-    static Object configureGramsFieldTwoAgain() throws Throwable {
-        SimpleSymbol symbol = gramsFieldTwo;
+    static Object configureVegetableFieldAgain() throws Throwable {
+        SimpleSymbol symbol = vegetableField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = gramsFieldTwoFirstValue;
+        IntNum num = vegetableFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propColumn, int0, symbol2);
@@ -2313,13 +2313,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, int1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldTwoLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, vegetableFieldWidth, symbol2);
     }
 
-    static Object configureGramsFieldThree() throws Throwable {
-        SimpleSymbol symbol = gramsFieldThree;
+    static Object configureFiberField() throws Throwable {
+        SimpleSymbol symbol = fiberField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = gramsFieldThreeFirstValue;
+        IntNum num = fiberFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = propColumn;
@@ -2329,13 +2329,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldThreeLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, fiberFieldWidth, symbol2);
     }
 
-    static Object configureGramsFieldThreeAgain() throws Throwable {
-        SimpleSymbol symbol = gramsFieldThree;
+    static Object configureFiberFieldAgain() throws Throwable {
+        SimpleSymbol symbol = fiberField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = gramsFieldThreeFirstValue;
+        IntNum num = fiberFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = propColumn;
@@ -2345,13 +2345,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldThreeLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, fiberFieldWidth, symbol2);
     }
 
-    static Object configureGramsFieldFour() throws Throwable {
-        SimpleSymbol symbol = gramsFieldFour;
+    static Object configureAgsField() throws Throwable {
+        SimpleSymbol symbol = agsField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = gramsFieldFourFirstValue;
+        IntNum num = agsFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propColumn, int2, symbol2);
@@ -2361,13 +2361,13 @@ public class Screen1 extends Form implements Runnable {
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldFourLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, agsFieldWidth, symbol2);
     }
 
-    static Object configureGramsFieldFourAgain() throws Throwable {
-        SimpleSymbol symbol = gramsFieldFour;
+    static Object configureAgsFieldAgain() throws Throwable {
+        SimpleSymbol symbol = agsField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = gramsFieldFourFirstValue;
+        IntNum num = agsFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propColumn, int2, symbol2);
@@ -2377,13 +2377,13 @@ public class Screen1 extends Form implements Runnable {
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldFourLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, agsFieldWidth, symbol2);
     }
 
-    static Object configureGramsFieldFive() throws Throwable {
-        SimpleSymbol symbol = gramsFieldFive;
+    static Object configureProteinField() throws Throwable {
+        SimpleSymbol symbol = proteinField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = gramsFieldFiveFirstValue;
+        IntNum num = proteinFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propColumn, int2, symbol2);
@@ -2391,13 +2391,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, int1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldFiveLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, proteinFieldWidth, symbol2);
     }
 
-    static Object configureGramsFieldFiveAgain() throws Throwable {
-        SimpleSymbol symbol = gramsFieldFive;
+    static Object configureProteinFieldAgain() throws Throwable {
+        SimpleSymbol symbol = proteinField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = gramsFieldFiveFirstValue;
+        IntNum num = proteinFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propColumn, int2, symbol2);
@@ -2405,13 +2405,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, int1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldFiveLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, proteinFieldWidth, symbol2);
     }
 
-    static Object configureGramsFieldSix() throws Throwable {
-        SimpleSymbol symbol = gramsFieldSix;
+    static Object configureSaltField() throws Throwable {
+        SimpleSymbol symbol = saltField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = gramsFieldSixFirstValue;
+        IntNum num = saltFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propColumn, int3, symbol2);
@@ -2421,13 +2421,13 @@ public class Screen1 extends Form implements Runnable {
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldSixLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, saltFieldWidth, symbol2);
     }
 
-    static Object configureGramsFieldSixAgain() throws Throwable {
-        SimpleSymbol symbol = gramsFieldSix;
+    static Object configureSaltFieldAgain() throws Throwable {
+        SimpleSymbol symbol = saltField;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = gramsFieldSixFirstValue;
+        IntNum num = saltFieldBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propColumn, int3, symbol2);
@@ -2437,7 +2437,7 @@ public class Screen1 extends Form implements Runnable {
         IntNum num1 = int1;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, gramsFieldSixLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, saltFieldWidth, symbol2);
     }
 
     /**
@@ -2445,11 +2445,11 @@ public class Screen1 extends Form implements Runnable {
      * the third trailing component.
      */
     static Object configureFirstTrailingComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstTrailingComponent, propHeight, firstTrailingValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(firstTrailingComponent, propHeight, firstTrailingHeight, typeNumber);
     }
 
     static Object configureFirstTrailingComponentAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstTrailingComponent, propHeight, firstTrailingValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(firstTrailingComponent, propHeight, firstTrailingHeight, typeNumber);
     }
 
     /**
@@ -2459,29 +2459,29 @@ public class Screen1 extends Form implements Runnable {
     static Object configureSecondTrailingComponent() throws Throwable {
         SimpleSymbol symbol = secondTrailingComponent;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = secondTrailingFirstValue;
+        IntNum num = secondTrailingBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propHeight, int3, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, secondTrailingLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, secondTrailingWidth, symbol2);
     }
 
     static Object configureSecondTrailingComponentAgain() throws Throwable {
         SimpleSymbol symbol = secondTrailingComponent;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = secondTrailingFirstValue;
+        IntNum num = secondTrailingBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propHeight, int3, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, secondTrailingLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, secondTrailingWidth, symbol2);
     }
 
     static Object configureThirdTrailingComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdTrailingComponent, propHeight, thirdTrailingValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(thirdTrailingComponent, propHeight, thirdTrailingHeight, typeNumber);
     }
 
     static Object configureThirdTrailingComponentAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdTrailingComponent, propHeight, thirdTrailingValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(thirdTrailingComponent, propHeight, thirdTrailingHeight, typeNumber);
     }
 
     /**
@@ -2489,17 +2489,17 @@ public class Screen1 extends Form implements Runnable {
      * propHeight.
      */
     static Object configureFourthTrailingComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthTrailingComponent, propBackgroundColor, fourthTrailingValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(fourthTrailingComponent, propBackgroundColor, fourthTrailingBackgroundColor, typeNumber);
     }
 
     static Object configureFourthTrailingComponentAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthTrailingComponent, propBackgroundColor, fourthTrailingValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(fourthTrailingComponent, propBackgroundColor, fourthTrailingBackgroundColor, typeNumber);
     }
 
     static Object configureClassifyButton() throws Throwable {
         SimpleSymbol symbol = classifyButton;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = classifyButtonFirstValue;
+        IntNum num = classifyButtonBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propFontBold, Boolean.TRUE, typeBoolean);
@@ -2507,7 +2507,7 @@ public class Screen1 extends Form implements Runnable {
         // The label is passed as a fixed text value with typeText. Changing this string changes
         // what the button shows.
         runtime.setAndCoerceProperty$Ex(symbol, propText, "Clasifica", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, propTextColor, classifyButtonLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propTextColor, classifyButtonTextColor, symbol2);
     }
 
     /**
@@ -2516,13 +2516,13 @@ public class Screen1 extends Form implements Runnable {
     static Object configureClassifyButtonAgain() throws Throwable {
         SimpleSymbol symbol = classifyButton;
         SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = classifyButtonFirstValue;
+        IntNum num = classifyButtonBackgroundColor;
         SimpleSymbol symbol2 = typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symbol, propShape, int1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, propText, "Clasifica", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, propTextColor, classifyButtonLastValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, propTextColor, classifyButtonTextColor, symbol2);
     }
 
     // Botón2, beside Botón1, with the same look
@@ -3249,18 +3249,18 @@ class Screen1$frame extends ModuleBody {
             case 56: return Screen1.reinitBlankTableCell();
             case 57: return Screen1.configureKcalField();
             case 58: return Screen1.configureKcalFieldAgain();
-            case 59: return Screen1.configureGramsFieldOne();
-            case 60: return Screen1.configureGramsFieldOneAgain();
-            case 61: return Screen1.configureGramsFieldTwo();
-            case 62: return Screen1.configureGramsFieldTwoAgain();
-            case 63: return Screen1.configureGramsFieldThree();
-            case 64: return Screen1.configureGramsFieldThreeAgain();
-            case 65: return Screen1.configureGramsFieldFour();
-            case 66: return Screen1.configureGramsFieldFourAgain();
-            case 67: return Screen1.configureGramsFieldFive();
-            case 68: return Screen1.configureGramsFieldFiveAgain();
-            case 69: return Screen1.configureGramsFieldSix();
-            case 70: return Screen1.configureGramsFieldSixAgain();
+            case 59: return Screen1.configureSugarField();
+            case 60: return Screen1.configureSugarFieldAgain();
+            case 61: return Screen1.configureVegetableField();
+            case 62: return Screen1.configureVegetableFieldAgain();
+            case 63: return Screen1.configureFiberField();
+            case 64: return Screen1.configureFiberFieldAgain();
+            case 65: return Screen1.configureAgsField();
+            case 66: return Screen1.configureAgsFieldAgain();
+            case 67: return Screen1.configureProteinField();
+            case 68: return Screen1.configureProteinFieldAgain();
+            case 69: return Screen1.configureSaltField();
+            case 70: return Screen1.configureSaltFieldAgain();
             case 71: return Screen1.configureFirstTrailingComponent();
             case 72: return Screen1.configureFirstTrailingComponentAgain();
             case 73: return Screen1.configureSecondTrailingComponent();
