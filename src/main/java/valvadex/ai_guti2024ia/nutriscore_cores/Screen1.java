@@ -2214,23 +2214,23 @@ public class Screen1 extends Form implements Runnable {
     static Object configureKcalField() throws Throwable {
         // The last call's result is what the method returns. Adding a property after it changes
         // the returned value unless the return moves as well.
-        SimpleSymbol symbol = kcalField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = kcalFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int0, symbol2);
+        SimpleSymbol component = kcalField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = kcalFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propColumn, int0, numberType);
         // The unit text goes through the text type, not the number type. Passing typeNumber here
         // would make the runtime try to coerce "kcal" to a number.
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "kcal", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "kcal", typeText);
         // Boolean flags are coerced with typeBoolean. Every input field here sets the same flag to
         // TRUE.
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        SimpleSymbol symbol3 = propRow;
-        IntNum num1 = int1;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, kcalFieldWidth, symbol2);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        SimpleSymbol row = propRow;
+        IntNum index = int1;
+        runtime.setAndCoerceProperty$Ex(component, row, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, kcalFieldWidth, numberType);
     }
 
     /**
@@ -2238,206 +2238,206 @@ public class Screen1 extends Form implements Runnable {
      * end up with different properties depending on which method ran last.
      */
     static Object configureKcalFieldAgain() throws Throwable {
-        SimpleSymbol symbol = kcalField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = kcalFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int0, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "kcal", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        SimpleSymbol symbol3 = propRow;
-        IntNum num1 = int1;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, kcalFieldWidth, symbol2);
+        SimpleSymbol component = kcalField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = kcalFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propColumn, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "kcal", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        SimpleSymbol row = propRow;
+        IntNum index = int1;
+        runtime.setAndCoerceProperty$Ex(component, row, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, kcalFieldWidth, numberType);
     }
 
     static Object configureSugarField() throws Throwable {
         // Grams fields differ from the kcal field only in their BackgroundColor and Width constants,
         // their Column and Row, and the unit "g". The property order is the same for all
         // of them.
-        SimpleSymbol symbol = sugarField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = sugarFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = propColumn;
-        IntNum num1 = int1;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, propRow, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, sugarFieldWidth, symbol2);
+        SimpleSymbol component = sugarField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = sugarFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        SimpleSymbol column = propColumn;
+        IntNum index = int1;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, propRow, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, sugarFieldWidth, numberType);
     }
 
     static Object configureSugarFieldAgain() throws Throwable {
-        SimpleSymbol symbol = sugarField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = sugarFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = propColumn;
-        IntNum num1 = int1;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, propRow, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, sugarFieldWidth, symbol2);
+        SimpleSymbol component = sugarField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = sugarFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        SimpleSymbol column = propColumn;
+        IntNum index = int1;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, propRow, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, sugarFieldWidth, numberType);
     }
 
     static Object configureVegetableField() throws Throwable {
-        SimpleSymbol symbol = vegetableField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = vegetableFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int0, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, int1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, vegetableFieldWidth, symbol2);
+        SimpleSymbol component = vegetableField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = vegetableFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propColumn, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, vegetableFieldWidth, numberType);
     }
 
     static Object configureVegetableFieldAgain() throws Throwable {
-        SimpleSymbol symbol = vegetableField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = vegetableFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int0, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, int1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, vegetableFieldWidth, symbol2);
+        SimpleSymbol component = vegetableField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = vegetableFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propColumn, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, vegetableFieldWidth, numberType);
     }
 
     static Object configureFiberField() throws Throwable {
-        SimpleSymbol symbol = fiberField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = fiberFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = propColumn;
-        IntNum num1 = int1;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, fiberFieldWidth, symbol2);
+        SimpleSymbol component = fiberField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = fiberFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        SimpleSymbol column = propColumn;
+        IntNum index = int1;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, fiberFieldWidth, numberType);
     }
 
     static Object configureFiberFieldAgain() throws Throwable {
-        SimpleSymbol symbol = fiberField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = fiberFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = propColumn;
-        IntNum num1 = int1;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, fiberFieldWidth, symbol2);
+        SimpleSymbol component = fiberField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = fiberFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        SimpleSymbol column = propColumn;
+        IntNum index = int1;
+        runtime.setAndCoerceProperty$Ex(component, column, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, fiberFieldWidth, numberType);
     }
 
     static Object configureAgsField() throws Throwable {
-        SimpleSymbol symbol = agsField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = agsFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        SimpleSymbol symbol3 = propRow;
-        IntNum num1 = int1;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, agsFieldWidth, symbol2);
+        SimpleSymbol component = agsField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = agsFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propColumn, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        SimpleSymbol row = propRow;
+        IntNum index = int1;
+        runtime.setAndCoerceProperty$Ex(component, row, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, agsFieldWidth, numberType);
     }
 
     static Object configureAgsFieldAgain() throws Throwable {
-        SimpleSymbol symbol = agsField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = agsFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        SimpleSymbol symbol3 = propRow;
-        IntNum num1 = int1;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, agsFieldWidth, symbol2);
+        SimpleSymbol component = agsField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = agsFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propColumn, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        SimpleSymbol row = propRow;
+        IntNum index = int1;
+        runtime.setAndCoerceProperty$Ex(component, row, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, agsFieldWidth, numberType);
     }
 
     static Object configureProteinField() throws Throwable {
-        SimpleSymbol symbol = proteinField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = proteinFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, int1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, proteinFieldWidth, symbol2);
+        SimpleSymbol component = proteinField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = proteinFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propColumn, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, proteinFieldWidth, numberType);
     }
 
     static Object configureProteinFieldAgain() throws Throwable {
-        SimpleSymbol symbol = proteinField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = proteinFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, propRow, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, int1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, proteinFieldWidth, symbol2);
+        SimpleSymbol component = proteinField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = proteinFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propColumn, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, propRow, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, proteinFieldWidth, numberType);
     }
 
     static Object configureSaltField() throws Throwable {
-        SimpleSymbol symbol = saltField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = saltFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        SimpleSymbol symbol3 = propRow;
-        IntNum num1 = int1;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, saltFieldWidth, symbol2);
+        SimpleSymbol component = saltField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = saltFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propColumn, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        SimpleSymbol row = propRow;
+        IntNum index = int1;
+        runtime.setAndCoerceProperty$Ex(component, row, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, saltFieldWidth, numberType);
     }
 
     static Object configureSaltFieldAgain() throws Throwable {
-        SimpleSymbol symbol = saltField;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = saltFieldBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propColumn, int3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHint, "g", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-        SimpleSymbol symbol3 = propRow;
-        IntNum num1 = int1;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propTextAlignment, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, saltFieldWidth, symbol2);
+        SimpleSymbol component = saltField;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = saltFieldBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propColumn, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHint, "g", typeText);
+        runtime.setAndCoerceProperty$Ex(component, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        SimpleSymbol row = propRow;
+        IntNum index = int1;
+        runtime.setAndCoerceProperty$Ex(component, row, index, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propTextAlignment, index, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, saltFieldWidth, numberType);
     }
 
     /**
@@ -2457,23 +2457,23 @@ public class Screen1 extends Form implements Runnable {
      * and Width.
      */
     static Object configureSecondTrailingComponent() throws Throwable {
-        SimpleSymbol symbol = secondTrailingComponent;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = secondTrailingBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHeight, int3, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, secondTrailingWidth, symbol2);
+        SimpleSymbol component = secondTrailingComponent;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = secondTrailingBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHeight, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, secondTrailingWidth, numberType);
     }
 
     static Object configureSecondTrailingComponentAgain() throws Throwable {
-        SimpleSymbol symbol = secondTrailingComponent;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = secondTrailingBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propHeight, int3, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, propWidth, secondTrailingWidth, symbol2);
+        SimpleSymbol component = secondTrailingComponent;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = secondTrailingBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propHeight, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, propWidth, secondTrailingWidth, numberType);
     }
 
     static Object configureThirdTrailingComponent() throws Throwable {
@@ -2497,51 +2497,49 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureClassifyButton() throws Throwable {
-        SimpleSymbol symbol = classifyButton;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = classifyButtonBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, propShape, int1, symbol2);
+        SimpleSymbol component = classifyButton;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = classifyButtonBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, propShape, int1, numberType);
         // The label is passed as a fixed text value with typeText. Changing this string changes
         // what the button shows.
-        runtime.setAndCoerceProperty$Ex(symbol, propText, "Clasifica", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, propTextColor, classifyButtonTextColor, symbol2);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Clasifica", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextColor, classifyButtonTextColor, numberType);
     }
 
     /**
      * Must mirror configureClassifyButton exactly. Both leave the button in the same final state.
      */
     static Object configureClassifyButtonAgain() throws Throwable {
-        SimpleSymbol symbol = classifyButton;
-        SimpleSymbol symbol1 = propBackgroundColor;
-        IntNum num = classifyButtonBackgroundColor;
-        SimpleSymbol symbol2 = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, propShape, int1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propText, "Clasifica", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, propTextColor, classifyButtonTextColor, symbol2);
+        SimpleSymbol component = classifyButton;
+        SimpleSymbol backgroundColor = propBackgroundColor;
+        IntNum color = classifyButtonBackgroundColor;
+        SimpleSymbol numberType = typeNumber;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, propShape, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(component, propText, "Clasifica", typeText);
+        return runtime.setAndCoerceProperty$Ex(component, propTextColor, classifyButtonTextColor, numberType);
     }
 
     // Botón2, beside Botón1, with the same look
     static Object configureClearButton() throws Throwable {
-        SimpleSymbol symbol = symComponentBoton2;
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, intArrayOpaqueBlack335, symNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, symShape, int1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, symText, "Borrar", symTextLower12);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, intArrayMinusOne336, symNumber);
+        runtime.setAndCoerceProperty$Ex(symComponentBoton2, symBackgroundColor, intArrayOpaqueBlack335, symNumber);
+        runtime.setAndCoerceProperty$Ex(symComponentBoton2, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symComponentBoton2, symShape, int1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symComponentBoton2, symText, "Borrar", symTextLower12);
+        return runtime.setAndCoerceProperty$Ex(symComponentBoton2, symTextColor, intArrayMinusOne336, symNumber);
     }
 
     static Object configureClearButtonAgain() throws Throwable {
-        SimpleSymbol symbol = symComponentBoton2;
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, intArrayOpaqueBlack335, symNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, symShape, int1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, symText, "Borrar", symTextLower12);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, intArrayMinusOne336, symNumber);
+        runtime.setAndCoerceProperty$Ex(symComponentBoton2, symBackgroundColor, intArrayOpaqueBlack335, symNumber);
+        runtime.setAndCoerceProperty$Ex(symComponentBoton2, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symComponentBoton2, symShape, int1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symComponentBoton2, symText, "Borrar", symTextLower12);
+        return runtime.setAndCoerceProperty$Ex(symComponentBoton2, symTextColor, intArrayMinusOne336, symNumber);
     }
 
     // The heading over the result
@@ -2557,17 +2555,15 @@ public class Screen1 extends Form implements Runnable {
 
     // The label that shows the letter; it starts empty
     static Object configureResultLabel() throws Throwable {
-        SimpleSymbol symbol = symEtiquetaClasifica;
-        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, int28, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, int1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symFontSize, int28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symTextAlignment, int1, symNumber);
     }
 
     static Object configureResultLabelAgain() throws Throwable {
-        SimpleSymbol symbol = symEtiquetaClasifica;
-        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, int28, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, int1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symFontSize, int28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiquetaClasifica, symTextAlignment, int1, symNumber);
     }
 
     /** Concatenates the names of the given symbols and returns the resulting symbol. */
