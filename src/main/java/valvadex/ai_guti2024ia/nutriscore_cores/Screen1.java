@@ -2622,66 +2622,35 @@ public class Screen1 extends Form implements Runnable {
         // The frame must hold this form before any of its methods run, because their bodies reach the
         // form through this field.
         screen1$frame.$main = this;
-        SimpleSymbol simpleSymbol = symGetSimpleName;
         // The last ModuleMethod argument packs the arity as min | (max << 12): 4097 is 0x1001, exactly
         // one argument; 8194 is 0x2002, exactly two; 8193 is 0x2001, one or two; 16388 is 0x4004,
         // exactly four; 0 takes none. A wrong value makes calls fail the arity check before the body
         // runs.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 1, simpleSymbol, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(screen1$frame, 2, "onCreate", 4097);
-        this.onCreate = moduleMethod2;
-        SimpleSymbol simpleSymbol2 = symAndroidLogForm;
-        ModuleMethod moduleMethod3 = new ModuleMethod(screen1$frame, 3, simpleSymbol2, 4097);
-        this.android$Mnlog$Mnform = moduleMethod3;
-        SimpleSymbol simpleSymbol3 = symAddToFormEnvironment;
-        ModuleMethod moduleMethod4 = new ModuleMethod(screen1$frame, 4, simpleSymbol3, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod4;
-        SimpleSymbol simpleSymbol4 = symLookupInFormEnvironment;
+        this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, symGetSimpleName, 4097);
+        this.onCreate = new ModuleMethod(screen1$frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 3, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, symAddToFormEnvironment, 8194);
         // This form accepts one or two arguments, so the one-argument overload below and the
         // two-argument call share selector 5. Selector 6 is never assigned here, which is why the
         // numbering jumps to 7.
-        ModuleMethod moduleMethod5 = new ModuleMethod(screen1$frame, 5, simpleSymbol4, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        SimpleSymbol simpleSymbol5 = symIsBoundInFormEnvironment;
-        ModuleMethod moduleMethod6 = new ModuleMethod(screen1$frame, 7, simpleSymbol5, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
-        SimpleSymbol simpleSymbol6 = symAddToGlobalVarEnvironment;
-        ModuleMethod moduleMethod7 = new ModuleMethod(screen1$frame, 8, simpleSymbol6, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
-        SimpleSymbol simpleSymbol7 = symAddToEvents;
-        ModuleMethod moduleMethod8 = new ModuleMethod(screen1$frame, 9, simpleSymbol7, 8194);
-        this.add$Mnto$Mnevents = moduleMethod8;
-        SimpleSymbol simpleSymbol8 = symAddToComponents;
-        ModuleMethod moduleMethod9 = new ModuleMethod(screen1$frame, 10, simpleSymbol8, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod9;
-        SimpleSymbol simpleSymbol9 = symAddToGlobalVars;
-        ModuleMethod moduleMethod10 = new ModuleMethod(screen1$frame, 11, simpleSymbol9, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod10;
-        SimpleSymbol simpleSymbol10 = symAddToFormDoAfterCreation;
-        ModuleMethod moduleMethod11 = new ModuleMethod(screen1$frame, 12, simpleSymbol10, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
-        SimpleSymbol simpleSymbol11 = symSendError;
-        ModuleMethod moduleMethod12 = new ModuleMethod(screen1$frame, 13, simpleSymbol11, 4097);
-        this.send$Mnerror = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(screen1$frame, 14, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod13;
-        SimpleSymbol simpleSymbol12 = symDispatchEvent;
-        ModuleMethod moduleMethod14 = new ModuleMethod(screen1$frame, 15, simpleSymbol12, 16388);
-        this.dispatchEvent = moduleMethod14;
-        SimpleSymbol simpleSymbol13 = symDispatchGenericEvent;
-        ModuleMethod moduleMethod15 = new ModuleMethod(screen1$frame, 16, simpleSymbol13, 16388);
-        this.dispatchGenericEvent = moduleMethod15;
-        SimpleSymbol simpleSymbol14 = symLookupHandler;
-        ModuleMethod moduleMethod16 = new ModuleMethod(screen1$frame, 17, simpleSymbol14, 8194);
-        this.lookup$Mnhandler = moduleMethod16;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 7, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 8, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 9, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 10, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 11, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 12, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(screen1$frame, 13, symSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(screen1$frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(screen1$frame, 15, symDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, symDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, symLookupHandler, 8194);
         // Selectors 18 to 88 are anonymous no-argument procedures kept in static fields, so the
         // instance built last overwrites the ones stored by any earlier instance.
         ModuleMethod moduleMethod17 = new ModuleMethod(screen1$frame, 18, null, 0);
         moduleMethod17.setProperty("source-location", "/tmp/runtime11961558408910886303.scm:634");
         lambdaProc1 = moduleMethod17;
-        ModuleMethod moduleMethod18 = new ModuleMethod(screen1$frame, 19, "$define", 0);
-        this.$define = moduleMethod18;
+        this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
         lambdaProc2 = new ModuleMethod(screen1$frame, 20, null, 0);
         lambdaProc3 = new ModuleMethod(screen1$frame, 21, null, 0);
         lambdaProc4 = new ModuleMethod(screen1$frame, 22, null, 0);
@@ -2743,17 +2712,13 @@ public class Screen1 extends Form implements Runnable {
         lambdaProc60 = new ModuleMethod(screen1$frame, 78, null, 0);
         lambdaProc61 = new ModuleMethod(screen1$frame, 79, null, 0);
         lambdaProc62 = new ModuleMethod(screen1$frame, 80, null, 0);
-        SimpleSymbol simpleSymbol15 = symBoton1Click;
-        ModuleMethod moduleMethod19 = new ModuleMethod(screen1$frame, 81, simpleSymbol15, 0);
         // The handler procedure is named by the interned symbol "Botón1$Click", so the accented
         // spelling must match the component and event name exactly or the event finds no handler.
-        this.Botón1$Click = moduleMethod19;
+        this.Botón1$Click = new ModuleMethod(screen1$frame, 81, symBoton1Click, 0);
         lambdaProc63 = new ModuleMethod(screen1$frame, 82, null, 0);
         lambdaProc64 = new ModuleMethod(screen1$frame, 83, null, 0);
-        SimpleSymbol simpleSymbol16 = symBoton2Click;
-        ModuleMethod moduleMethod20 = new ModuleMethod(screen1$frame, 84, simpleSymbol16, 0);
         // Same rule as Botón1: the symbol text must equal the component name followed by "$Click".
-        this.Botón2$Click = moduleMethod20;
+        this.Botón2$Click = new ModuleMethod(screen1$frame, 84, symBoton2Click, 0);
         lambdaProc65 = new ModuleMethod(screen1$frame, 85, null, 0);
         lambdaProc66 = new ModuleMethod(screen1$frame, 86, null, 0);
         lambdaProc67 = new ModuleMethod(screen1$frame, 87, null, 0);
