@@ -2568,11 +2568,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Concatenates the names of the given symbols and returns the resulting symbol. */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symlist = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object lList = LList.Empty;
-        Object rest = symlist;
+        Object names = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair arg0;
             try {
@@ -2590,18 +2587,18 @@ public class Screen1 extends Form implements Runnable {
             }
             // Names are pushed onto the front, so the list is built backwards and must be reversed
             // before joining, or the pieces come out in reverse order.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // reverseInPlace mutates the list, which is fine only because it was built locally and nothing
         // else holds it.
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // string-append returns a CharSequence; the cast guard only reports a WrongType if that ever
             // changes.
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
