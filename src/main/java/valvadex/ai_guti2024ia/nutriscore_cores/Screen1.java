@@ -1855,16 +1855,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns the same shared int0 constant as zeroValueAgain.
+     * The value that g$positivos starts with.
      */
-    static IntNum zeroValue() {
+    static IntNum initialPositivos() {
         return int0;
     }
 
     /**
-     * Returns the same shared int0 constant as zeroValue.
+     * The value that g$negativos starts with.
      */
-    static IntNum zeroValueAgain() {
+    static IntNum initialNegativos() {
         return int0;
     }
 
@@ -3168,8 +3168,8 @@ class Screen1$frame extends ModuleBody {
         switch (method.selector) {
             case 18: return Screen1.nullThunk();
             case 19: this.$main.$define(); return null;
-            case 20: return Screen1.zeroValue();
-            case 21: return Screen1.zeroValueAgain();
+            case 20: return Screen1.initialPositivos();
+            case 21: return Screen1.initialNegativos();
             case 22: return Screen1.initScreen();
             case 23: return Screen1.initLogoImage();
             case 24: return Screen1.reinitLogoImage();
