@@ -492,7 +492,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol screenComponent;
 
     /**
-     * Form subclass for one screen. Every configure method sets properties on one component through
+     * Every configure method sets properties on one component through
      * runtime.setAndCoerceProperty$Ex, which takes the component symbol, property symbol, value and a
      * type symbol that names the coercion. The symbols and values are static finals, so all methods
      * share them.
